@@ -1,0 +1,13 @@
+package uni.UNIEEB0C9F
+
+open class AvailabilitiesImpl : Availabilities {
+    override var dateTimeFormat: Boolean
+    override var numberFormat: Boolean
+    /**
+     * Both flags start false until something sets them.
+     */
+    constructor() {
+        this.dateTimeFormat = false;
+        this.numberFormat = false;
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEEB0C9F
+
+/**
+ * Callback wrapper that delegates each call to the page's gen_selectFile_fn.
+ */
+class GenPagesFpimgVipSelectFile(private val target: GenPagesFpimgVip) : Function0<Unit> {
+    override fun invoke() {
+        return target.gen_selectFile_fn();
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEEB0C9F
+
+/**
+ * No-argument callback that forwards to the page method.
+ */
+class GenPagesFrevideoVipToMyword (val target: GenPagesFrevideoVip) : Function0<Unit> {
+    override fun invoke() {
+        return this.target.gen_toMyword_fn()
+    }
+}

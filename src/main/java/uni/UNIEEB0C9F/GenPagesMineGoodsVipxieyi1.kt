@@ -1,0 +1,12 @@
+package uni.UNIEEB0C9F
+
+/**
+ * Bound callback that runs gen_vipxieyi_fn on the page with no arguments.
+ */
+internal class GenPagesMineGoodsVipxieyi1 (
+    private val `$this`: GenPagesMineGoods
+) : Function0<Unit> {
+    override fun invoke() {
+        `$this`.gen_vipxieyi_fn()
+    }
+}

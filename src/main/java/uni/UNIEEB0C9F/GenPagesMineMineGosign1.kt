@@ -1,0 +1,15 @@
+package uni.UNIEEB0C9F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound callable for gen_gosign_fn; name and "()V" descriptor must match the target method
+ * exactly.
+ */
+internal class GenPagesMineMineGosign1 : FunctionReferenceImpl, Function0<Unit> {
+    constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_gosign_fn", "gen_gosign_fn()V", 0)
+    override fun invoke(): Unit {
+        val _this = this.receiver as GenPagesMineMine
+        return _this.gen_gosign_fn()
+    }
+}

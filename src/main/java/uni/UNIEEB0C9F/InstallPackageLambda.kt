@@ -1,0 +1,16 @@
+package uni.UNIEEB0C9F
+
+import kotlin.reflect.KFunction
+
+/**
+ * Calls the wrapped reference as a no-argument function. The cast fails at runtime if the
+ * reference takes parameters.
+ */
+internal class InstallPackageLambda(private val installPackage: KFunction<Unit>): Function0<Unit> {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (installPackage as () -> Unit)()
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package uni.UNIEEB0C9F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to GenPagesFrotvideoFrotvideo.gen_Reselect_fn.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+internal class ReselectRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_Reselect_fn", "gen_Reselect_fn()V", 0), () -> Unit {
+    /**
+     * The receiver is the constructor's target, so a target that is not a
+     * GenPagesFrotvideoFrotvideo fails here with ClassCastException.
+     */
+    override fun invoke() {
+        return (receiver as GenPagesFrotvideoFrotvideo).gen_Reselect_fn()
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.XFFfmpegPlusUTS;
+
+public final class R {
+
+    private R() {}
+}

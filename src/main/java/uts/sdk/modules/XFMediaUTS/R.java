@@ -1,0 +1,6 @@
+package uts.sdk.modules.XFMediaUTS;
+
+public final class R {
+
+    private R() {}
+}

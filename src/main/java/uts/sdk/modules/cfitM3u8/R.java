@@ -1,0 +1,6 @@
+package uts.sdk.modules.cfitM3u8;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,8 @@
+package uts.sdk.modules.fzmediafileinfo;
+
+public final class R {
+
+    private R() {
+
+    }
+}

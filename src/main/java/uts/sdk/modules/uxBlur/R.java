@@ -1,0 +1,8 @@
+package uts.sdk.modules.uxBlur;
+
+public final class R {
+
+    private R() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package uts.sdk.modules.uxShimmer;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package uts.sdk.modules.xtfScreen;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}
