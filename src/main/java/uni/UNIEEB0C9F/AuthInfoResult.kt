@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSObject
  * Result of an auth info request. code and vipCode are Numbers, while vipRaw, vipText and fen are
  * kept as strings.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class AuthInfoResult : UTSObject {
     @JsonNotNull
     open var code: Number;

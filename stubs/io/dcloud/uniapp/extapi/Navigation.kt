@@ -1,0 +1,40 @@
+// Stand-in for the uni-app x runtime's navigation APIs (io.dcloud.uniapp.extapi) on UniRuntime's
+// page stack. An unknown route fails through the call's fail callback, as a missing page does.
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.extapi.NavigateToFail
+import io.dcloud.uniapp.framework.extapi.NavigateToSuccess
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+
+/** Runs the navigation, then the success or fail callback and complete. */
+internal fun navigate(api: String, url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?, action: (String, io.dcloud.uts.Map<String, String?>) -> Unit) {
+    val (path, query) = UniRuntime.parseUrl(url)
+    if (UniRuntime.route(path) == null) {
+        val error = NavigateToFail(4, "$api:fail page `$path` is not found")
+        UniRuntime.record(error.errMsg)
+        fail?.invoke(error)
+        complete?.invoke(error)
+    } else {
+        action(path, query)
+        val result = NavigateToSuccess("$api:ok")
+        UniRuntime.record("$api:ok $url")
+        success?.invoke(result)
+        complete?.invoke(result)
+    }
+    UniRuntime.render()
+}
+
+fun navigateTo(options: NavigateToOptions) =
+    navigate("navigateTo", options.url, options.success, options.fail, options.complete) { path, query -> UniRuntime.open(path, query) }
+
+fun openDialogPage(options: OpenDialogPageOptions): Boolean {
+    navigate("openDialogPage", options.url, options.success, options.fail, options.complete) { path, query ->
+        UniRuntime.pages.lastOrNull()?.let { UniRuntime.open(path, query, it) }
+    }
+    return true
+}
+
+fun getCurrentPages(): io.dcloud.uts.UTSArray<Page> = io.dcloud.uts.UTSArray(UniRuntime.pages)

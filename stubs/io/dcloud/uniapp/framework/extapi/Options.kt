@@ -1,0 +1,23 @@
+// Stand-in for the uni-app x runtime's navigation option types (io.dcloud.uniapp.framework.extapi).
+package io.dcloud.uniapp.framework.extapi
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class NavigateToOptions(
+    @JsonNotNull open var url: String,
+    open var success: ((NavigateToSuccess) -> Unit)? = null,
+    open var fail: ((NavigateToFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()
+
+open class NavigateToSuccess(open var errMsg: String) : UTSObject()
+
+open class NavigateToFail(open var errCode: Number, open var errMsg: String) : UTSObject()
+
+open class OpenDialogPageOptions(
+    @JsonNotNull open var url: String,
+    open var success: ((NavigateToSuccess) -> Unit)? = null,
+    open var fail: ((NavigateToFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()

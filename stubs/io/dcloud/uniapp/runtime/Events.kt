@@ -1,0 +1,17 @@
+// Stand-in for the uni-app x runtime's event types (io.dcloud.uniapp.runtime) that the pages take.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.UTSObject
+
+open class UniEvent(open var type: String) : UTSObject() {
+    fun stopPropagation() {}
+    fun preventDefault() {}
+}
+
+open class UniScrollEventDetail(open var scrollTop: Number, open var scrollLeft: Number = 0) : UTSObject()
+
+open class UniScrollEvent(type: String, open var detail: UniScrollEventDetail) : UniEvent(type)
+
+open class UniSwiperChangeEventDetail(open var current: Number, open var source: String = "touch") : UTSObject()
+
+open class UniSwiperChangeEvent(type: String, open var detail: UniSwiperChangeEventDetail) : UniEvent(type)

@@ -1,0 +1,79 @@
+// Stand-in for the uni-app x runtime's reactivity (io.dcloud.uniapp.vue). There is no dependency
+// tracking: the host re-renders after every event and callback, a computed value is recomputed
+// on each read, and watchers compare their source after each delivery.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.Map
+
+interface Ref<T> {
+    var value: T
+}
+
+open class RefImpl<T>(initial: T) : Ref<T> {
+    override var value: T = initial
+}
+
+open class ComputedRefImpl<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T> {
+    override var value: T
+        get() = getter()
+        set(newValue) {
+            setter?.invoke(newValue)
+        }
+}
+
+fun <T> ref(value: T): Ref<T> = RefImpl(value)
+
+fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
+
+fun <T> unref(value: Ref<T>): T = value.value
+
+fun <T> unref(value: T): T = value
+
+/** Objects the compiler wraps for reactivity; the wrapper is not needed without tracking. */
+open class UTSReactiveObject : io.dcloud.uts.UTSObject() {
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+
+    open fun __v_canSet(key: String): Boolean = true
+}
+
+interface IUTSReactive<T> {
+    var __v_raw: T
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_skip: Boolean
+
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+}
+
+fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+
+fun _tRS(raw: Any?, key: String, oldValue: Any?, newValue: Any?) {}
+
+fun <T> trackReactiveGet(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
+
+fun triggerReactiveSet(raw: Any?, key: String, oldValue: Any?, newValue: Any?) {}
+
+/** A component's data: properties delegate to it; refs and computed values read through. */
+open class DataMap : Map<String, Any?>() {
+    override fun get(key: String): Any? {
+        val stored = super.get(key)
+        return if (stored is Ref<*>) stored.value else stored
+    }
+
+    override fun put(key: String, value: Any?): Any? {
+        val stored = super.get(key)
+        if (stored is Ref<*> && value !is Ref<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (stored as Ref<Any?>).value = value
+            return stored
+        }
+        return super.put(key, value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T = get(property.name) as T
+
+    operator fun <T> setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+        put(property.name, value)
+    }
+}

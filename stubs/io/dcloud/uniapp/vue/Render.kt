@@ -1,0 +1,162 @@
+// Stand-in for the uni-app x runtime's render helpers (io.dcloud.uniapp.vue). There is no native
+// renderer: a page's screen is the VNode tree its render function builds, with every component
+// vnode expanded into the tree that component renders.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+const val Fragment = "Fragment"
+
+open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, var children: Any?) {
+    /** For a component vnode: the instance that renders it. */
+    var component: ComponentInternalInstance? = null
+    val key: Any? get() = props?.get("key")
+
+    /** The vnodes below this one: component output, or element and fragment children. */
+    fun childNodes(): List<VNode> {
+        component?.let { return listOfNotNull(it.subTree) }
+        val out = ArrayList<VNode>()
+        collect(children, out)
+        return out
+    }
+
+    private fun collect(value: Any?, out: MutableList<VNode>) {
+        when (value) {
+            is VNode -> out.add(value)
+            is List<*> -> value.forEach { collect(it, out) }
+        }
+    }
+}
+
+fun _cE(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode = VNode(type, props, children)
+
+fun createElementVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode = VNode(type, props, children)
+
+fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = VNode(type, props, children)
+
+fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = VNode(type, props, children)
+
+fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode("#comment", null, null)
+
+fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = _cC(text, asBlock)
+
+/** A built-in component (video, ad, ...) stays an element of that tag. */
+fun resolveComponent(name: String): Any = name
+
+fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
+
+fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
+    val merged = Map<String, Map<String, Map<String, Any>>>()
+    styles.forEach { merged.putAll(it) }
+    return merged
+}
+
+fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = io.dcloud.uts._uM("" to style)
+
+object RenderHelpers {
+    fun <T> renderList(source: UTSArray<T>, renderItem: (T, Number, Number, Any?) -> Any): UTSArray<Any> =
+        UTSArray(source.mapIndexed { index, item -> renderItem(item, index, index, null) })
+
+    fun renderList(count: Number, renderItem: (Number, Number, Number, Any?) -> Any): UTSArray<Any> =
+        UTSArray((0 until count.toInt()).map { renderItem(it + 1, it, it, null) })
+}
+
+/** Renders the instance and expands the component vnodes of its tree, reusing child instances. */
+fun renderInstance(instance: ComponentInternalInstance): VNode? {
+    val previous = instanceInSetup
+    instanceInSetup = instance
+    try {
+        val output = instance.render?.invoke() ?: instance.proxy?.`$render`()
+        val root = output as? VNode ?: VNode(Fragment, null, output)
+        val used = HashSet<String>()
+        expand(instance, root, "0", used)
+        val gone = instance.children.keys.filter { it !in used }
+        for (key in gone) unmount(instance.children.remove(key)!!)
+        instance.subTree = root
+        if (!instance.isMounted) {
+            instance.isMounted = true
+            instance.callHook("mounted")
+        }
+        return root
+    } finally {
+        instanceInSetup = previous
+    }
+}
+
+fun unmount(instance: ComponentInternalInstance) {
+    instance.callHook("beforeUnmount")
+    instance.children.values.toList().forEach { unmount(it) }
+    instance.children.clear()
+    instance.isUnmounted = true
+    instance.callHook("unmounted")
+}
+
+private fun expand(owner: ComponentInternalInstance, node: Any?, path: String, used: MutableSet<String>) {
+    when (node) {
+        is VNode -> {
+            val definition = node.type as? CreateVueComponent
+            if (definition == null) {
+                expand(owner, node.children, path, used)
+                return
+            }
+            val slotKey = path + "/" + definition.type.name + "/" + (node.key ?: "")
+            used.add(slotKey)
+            val props = node.props ?: emptyMap()
+            val child = owner.children[slotKey]?.also { updateProps(it, props) }
+                ?: mountComponent(definition, owner, props).also { owner.children[slotKey] = it }
+            val slots = Map<String, Any?>()
+            when (val given = node.children) {
+                is kotlin.collections.Map<*, *> -> for ((name, slot) in given) slots.put(name.toString(), slot)
+                null -> {}
+                else -> slots.put("default", { given })
+            }
+            child.proxy?.`$slots` = slots
+            (props["ref"] as? String)?.let { owner.proxy?.`$refs`?.put(it, child.proxy) }
+            node.component = child
+            renderInstance(child)
+        }
+        is List<*> -> node.forEachIndexed { index, item -> expand(owner, item, "$path.$index", used) }
+    }
+}
+
+/** The text a reader sees, one line per text node, skipping hidden nodes. */
+fun screenText(root: VNode?): String {
+    val lines = ArrayList<String>()
+    fun walk(node: VNode) {
+        if (isHidden(node)) return
+        val text = when (val children = node.children) {
+            is String -> children
+            is Number -> io.dcloud.uts.toJsString(children)
+            else -> null
+        }
+        if (node.component == null && text != null && text.isNotBlank()) lines.add(text.trim())
+        if (node.type == "input" || node.type == "textarea") (node.props?.get("value") ?: node.props?.get("modelValue"))?.let { lines.add("[" + it + "]") }
+        node.childNodes().forEach { walk(it) }
+    }
+    root?.let { walk(it) }
+    return lines.joinToString("\n")
+}
+
+fun isHidden(node: VNode): Boolean {
+    val style = node.props?.get("style")
+    return when (style) {
+        is kotlin.collections.Map<*, *> -> style["display"] == "none"
+        is String -> style.replace(" ", "").contains("display:none")
+        else -> false
+    }
+}
+
+/** Every vnode of the tree, depth first, with its path of ancestors. */
+fun allNodes(root: VNode?): List<List<VNode>> {
+    val out = ArrayList<List<VNode>>()
+    fun walk(node: VNode, ancestors: List<VNode>) {
+        if (isHidden(node)) return
+        val path = ancestors + node
+        out.add(path)
+        node.childNodes().forEach { walk(it, path) }
+    }
+    root?.let { walk(it, emptyList()) }
+    return out
+}

@@ -1,0 +1,32 @@
+// Stand-in for the uni-app x runtime's UTSArray (io.dcloud.uts), which is not served anywhere:
+// an ArrayList with the JavaScript array members that the app's files call.
+package io.dcloud.uts
+
+open class UTSArray<E> : ArrayList<E> {
+    constructor() : super()
+    constructor(items: Collection<E>) : super(items)
+
+    val length: Number get() = size
+
+    operator fun get(index: Number): E = super.get(index.toInt())
+    operator fun set(index: Number, element: E): E = super.set(index.toInt(), element)
+
+    fun push(vararg items: E): Number {
+        addAll(items)
+        return size
+    }
+
+    fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else toJsString(it) }
+
+    fun includes(element: E): Boolean = contains(element)
+
+    override fun toString(): String = join(",")
+
+    companion object {
+        fun <T> fromNative(list: List<T>): UTSArray<T> = UTSArray(list)
+    }
+}
+
+fun <T> _uA(vararg items: T): UTSArray<T> = UTSArray(items.asList())
+
+fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.asList())

@@ -1,0 +1,90 @@
+// Stand-in for the ux-frame uni_module's global object (`$ux` on every component, `ux` in its
+// own components), whose sources are not in the tree: the members the app's files call.
+package uni.UNIEEB0C9F
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+
+open class UxUtil {
+    /** A number gets "px"; a string keeps its own unit. */
+    fun addUnit(value: Any?): String = when (value) {
+        null -> ""
+        is Number -> io.dcloud.uts.toJsString(value) + "px"
+        else -> value.toString().let { if (it.toDoubleOrNull() != null) it + "px" else it }
+    }
+
+    /** The value in px: rpx are scaled to the window's width of 750rpx. */
+    fun getPx(value: Any?): Number {
+        val text = value?.toString()?.trim() ?: return 0
+        return when {
+            text.endsWith("rpx") -> io.dcloud.uts.jsNumber((text.dropLast(3).toDoubleOrNull() ?: 0.0) * getWindowInfo().windowWidth.toDouble() / 750)
+            text.endsWith("px") -> io.dcloud.uts.jsNumber(text.dropLast(2).toDoubleOrNull() ?: 0.0)
+            else -> io.dcloud.uts.jsNumber(text.toDoubleOrNull() ?: 0.0)
+        }
+    }
+
+    /** Margin and padding from the [t, r, b, l] arrays, each side overridden by its own value. */
+    fun xStyle(style: Map<String, Any?>, margin: UTSArray<Any?>, mt: Number, mr: Number, mb: Number, ml: Number, padding: UTSArray<Any?>, pt: Number, pr: Number, pb: Number, pl: Number): Map<String, Any?> {
+        fun sides(name: String, all: UTSArray<Any?>, own: List<Number>) {
+            listOf("top", "right", "bottom", "left").forEachIndexed { i, side ->
+                val fromAll = if (all.isEmpty()) null else all[if (all.size == 1) 0 else if (all.size == 2) i % 2 else i.coerceAtMost(all.size - 1)]
+                val value = if (own[i].toDouble() != 0.0) own[i] else fromAll
+                if (value != null) style.put("$name-$side", addUnit(value))
+            }
+        }
+        sides("margin", margin, listOf(mt, mr, mb, ml))
+        sides("padding", padding, listOf(pt, pr, pb, pl))
+        return style
+    }
+}
+
+open class UxDate {
+    /** Today as yyyy-MM-dd. */
+    fun today(): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
+}
+
+/** Values in storage with an expiry: seconds from now, or 0 for the end of today. */
+open class UxStore {
+    fun setExpires(key: String, value: Any?, expires: Number) {
+        val until = if (expires.toDouble() > 0) System.currentTimeMillis() + expires.toLong() * 1000 else endOfToday()
+        setStorageSync("ux_store_" + key, _uO("value" to value, "expires" to until))
+    }
+
+    fun get(key: String): Any? {
+        val stored = getStorageSync("ux_store_" + key) as? UTSJSONObject ?: return null
+        if ((stored["expires"] as Number).toLong() <= System.currentTimeMillis()) {
+            removeStorageSync("ux_store_" + key)
+            return null
+        }
+        return stored["value"]
+    }
+
+    private fun endOfToday(): Long {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, 1)
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0)
+        calendar.set(java.util.Calendar.MINUTE, 0)
+        calendar.set(java.util.Calendar.SECOND, 0)
+        calendar.set(java.util.Calendar.MILLISECOND, 0)
+        return calendar.timeInMillis
+    }
+}
+
+open class UxFrame {
+    val util = UxUtil()
+    val date = UxDate()
+    val store = UxStore()
+}
+
+val ux = UxFrame()
+
+val `$ux`: UxFrame get() = ux
+
+val VueComponent.`$ux`: UxFrame get() = ux
