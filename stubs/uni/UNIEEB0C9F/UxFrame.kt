@@ -66,6 +66,10 @@ open class UxStore {
         return stored["value"]
     }
 
+    fun remove(key: String) {
+        removeStorageSync("ux_store_" + key)
+    }
+
     private fun endOfToday(): Long {
         val calendar = java.util.Calendar.getInstance()
         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1)

@@ -254,7 +254,7 @@ open class GenPagesIndexIndex : Page {
                 this.note = _msg["note"] as String
                 this.vercode = _msg["vercode"] as String
                 this.upurl = _msg["url"] as String
-                openDialogPage(OpenDialogPageOptions(url = "/pages/popup/upgrade?title=" + this.uptitle + "&version=" + this.vercode + "&contents=" + this.note + "&url=" + this.upurl));
+                openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade?title=" + this.uptitle + "&version=" + this.vercode + "&contents=" + this.note + "&url=" + this.upurl));
             }
             // 免费次数
             if (numKey == "") {

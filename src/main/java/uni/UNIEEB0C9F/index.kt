@@ -42,9 +42,18 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
     return GenPagesIndexIndex(instance, renderer)
 })
 
+val GenPagesUpgradeUpgradeClass = CreateVueComponent(GenPagesUpgradeUpgrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", setup = fun(props): Any? {
+        return GenPagesUpgradeUpgrade.setup(props as GenPagesUpgradeUpgrade)
+    })
+}, fun(instance, renderer): GenPagesUpgradeUpgrade {
+    return GenPagesUpgradeUpgrade(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 
 fun createApp() {

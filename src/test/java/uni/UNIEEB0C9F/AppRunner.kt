@@ -1,16 +1,30 @@
 package uni.UNIEEB0C9F
 
 import android.os.Looper
+import backend.BackendServer
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniRuntime
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
-/** Starts the app through its host activity and drives it as a user would. */
+/** Starts the app through its host activity, against the backend replacement, and drives it. */
 object AppRunner {
-    fun start(): MainActivity {
-        if (System.getProperty("uni.request.base") == null) System.setProperty("uni.request.base", "http://127.0.0.1:9")
+    val backend: BackendServer by lazy { BackendServer(File("stubs/backend/data.json")).start() }
+
+    /** A fresh install: empty shared state, requests pointed at the backend (or at baseUrl). */
+    fun start(baseUrl: String = backend.baseUrl): MainActivity {
+        System.setProperty("uni.request.base", baseUrl)
+        io.dcloud.uts.UTSAndroid.appContext = org.robolectric.RuntimeEnvironment.getApplication()
+        state.user = User(0, "", "", "", "")
+        state.appmsg = Appmsg("0", "0")
+        state.today = Today("")
+        state.freenum = Freenum(0)
+        state.setnum = Setnum(0)
+        state.deviceinfo = Deviceinfo("")
+        state.adnum = Adnum(0)
+        state.curadnum = Curadnum(0)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -25,6 +39,14 @@ object AppRunner {
     }
 
     fun page(): Page = UniRuntime.topPage()!!
+
+    /** The first page of the stack (a dialog page sits on top of it). */
+    fun home(): GenPagesIndexIndex = UniRuntime.pages.first() as GenPagesIndexIndex
+
+    fun waitForHome(): GenPagesIndexIndex {
+        waitFor("the home page to load") { !home().loading }
+        return home()
+    }
 
     fun tap(text: String) {
         val node = UniRuntime.find(text) ?: throw AssertionError("no \"$text\" on screen:\n" + UniRuntime.screen())

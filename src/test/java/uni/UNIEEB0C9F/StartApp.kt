@@ -1,18 +1,29 @@
 package uni.UNIEEB0C9F
 
+import backend.BackendServer
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.vue.screenText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
-/** The start command (README): starts the app and prints its first screen as text. */
+/**
+ * The start command (README): starts the backend replacement on loopback (its users kept in
+ * target/backend-state.json), then the app, and prints the first screen as text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        AppRunner.start()
-        AppRunner.waitFor("the home page to load") { AppRunner.page().`$data`["loading"] == false }
-        println("==== " + AppRunner.page().route + " ====")
-        println(UniRuntime.screen())
+        val backend = BackendServer(File("stubs/backend/data.json"), File("target/backend-state.json")).start()
+        AppRunner.start(backend.baseUrl)
+        AppRunner.waitForHome()
+        UniRuntime.render()
+        for (page in UniRuntime.pages.last().let { listOf(it) + it.dialogPages }) {
+            println("==== /" + page.route + " ====")
+            println(screenText(page.`$`.subTree))
+        }
+        backend.stop()
     }
 }

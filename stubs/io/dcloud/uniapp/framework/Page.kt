@@ -5,6 +5,7 @@ package io.dcloud.uniapp.framework
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 
@@ -18,27 +19,27 @@ open class Page(__ins: ComponentInternalInstance, val __renderer: String?) : Vue
     val dialogPages = ArrayList<Page>()
 }
 
-fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance?) {
+fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("load", hook)
 }
 
-fun onShow(hook: () -> Unit, target: ComponentInternalInstance?) {
+fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("show", hook)
 }
 
-fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance?) {
+fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("show", hook)
 }
 
-fun onHide(hook: () -> Unit, target: ComponentInternalInstance?) {
+fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("hide", hook)
 }
 
-fun onReady(hook: () -> Unit, target: ComponentInternalInstance?) {
+fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("ready", hook)
 }
 
-fun onUnload(hook: () -> Unit, target: ComponentInternalInstance?) {
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = getCurrentInstance()) {
     target?.addHook("unload", hook)
 }
 

@@ -6,6 +6,7 @@ package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.allNodes
+import io.dcloud.uniapp.vue.displayText
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.mountComponent
 import io.dcloud.uniapp.vue.renderInstance
@@ -114,12 +115,12 @@ object UniRuntime {
         return (listOf(page) + page.dialogPages).joinToString("\n") { screenText(it.`$`.subTree) }
     }
 
-    /** The deepest node of the top layer whose own text contains the text. */
+    /** The deepest node of the top layer whose line on the screen contains the text. */
     fun find(text: String): VNode? {
         render()
         val page = pages.lastOrNull() ?: return null
         for (layer in (listOf(page) + page.dialogPages).asReversed()) {
-            val hit = allNodes(layer.`$`.subTree).lastOrNull { path -> (path.last().children as? String)?.contains(text) == true }
+            val hit = allNodes(layer.`$`.subTree).lastOrNull { path -> displayText(path.last())?.contains(text) == true }
             if (hit != null) return hit.last()
         }
         return null

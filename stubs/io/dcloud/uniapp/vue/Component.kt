@@ -161,6 +161,8 @@ private fun defaultOf(spec: Any?): Any? {
 
 fun _nP(props: Map<String, Any?>): Map<String, Any?> = props
 
+fun normalizePropsOptions(props: Map<String, Any?>): Map<String, Any?> = props
+
 fun <T : Function<*>> withSlotCtx(fn: T): T = fn
 
 fun <T : Function<*>> withModifiers(fn: T, modifiers: UTSArray<String>): T = fn

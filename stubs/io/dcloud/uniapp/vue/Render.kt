@@ -55,6 +55,10 @@ fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<Stri
 
 fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = io.dcloud.uts._uM("" to style)
 
+fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Any>> = _pS(style)
+
+fun toDisplayString(value: Any?): String = io.dcloud.uniapp.vue.shared._tD(value)
+
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>, renderItem: (T, Number, Number, Any?) -> Any): UTSArray<Any> =
         UTSArray(source.mapIndexed { index, item -> renderItem(item, index, index, null) })
@@ -121,23 +125,22 @@ private fun expand(owner: ComponentInternalInstance, node: Any?, path: String, u
     }
 }
 
-/** The text a reader sees, one line per text node, skipping hidden nodes. */
-fun screenText(root: VNode?): String {
-    val lines = ArrayList<String>()
-    fun walk(node: VNode) {
-        if (isHidden(node)) return
-        val text = when (val children = node.children) {
-            is String -> children
-            is Number -> io.dcloud.uts.toJsString(children)
-            else -> null
-        }
-        if (node.component == null && text != null && text.isNotBlank()) lines.add(text.trim())
-        if (node.type == "input" || node.type == "textarea") (node.props?.get("value") ?: node.props?.get("modelValue"))?.let { lines.add("[" + it + "]") }
-        node.childNodes().forEach { walk(it) }
+/** A node's own line on the screen: its text, an input's value, or an image's source. */
+fun displayText(node: VNode): String? {
+    if (node.component != null) return null
+    val text = when (val children = node.children) {
+        is String -> children
+        is Number -> io.dcloud.uts.toJsString(children)
+        else -> null
     }
-    root?.let { walk(it) }
-    return lines.joinToString("\n")
+    if (text != null && text.isNotBlank()) return text.trim()
+    if (node.type == "input" || node.type == "textarea") return "[" + (node.props?.get("value") ?: node.props?.get("modelValue") ?: "") + "]"
+    if (node.type == "image") (node.props?.get("src") as? String)?.takeIf { it.isNotEmpty() }?.let { return "[image $it]" }
+    return null
 }
+
+/** The text a reader sees, one line per node that shows something, skipping hidden nodes. */
+fun screenText(root: VNode?): String = allNodes(root).mapNotNull { displayText(it.last()) }.joinToString("\n")
 
 fun isHidden(node: VNode): Boolean {
     val style = node.props?.get("style")

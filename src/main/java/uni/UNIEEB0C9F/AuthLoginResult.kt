@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Result of a login. token, vipRaw, vipText and fen are all required non-null strings.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class AuthLoginResult : UTSObject {
     @JsonNotNull
     open var token: String;
