@@ -85,6 +85,7 @@ open class UxFrame {
     val util = UxUtil()
     val date = UxDate()
     val store = UxStore()
+    val anim = UxAnim()
 }
 
 val ux = UxFrame()

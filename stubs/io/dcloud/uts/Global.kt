@@ -107,3 +107,7 @@ fun String.substring(start: Number, end: Number? = null): String {
 fun String.indexOf(search: String, position: Number? = null): Number = nativeIndexOf(search, position?.toInt() ?: 0)
 
 fun String.lastIndexOf(search: String, position: Number? = null): Number = nativeLastIndexOf(search, position?.toInt() ?: lastIndex)
+
+fun String.includes(search: String): Boolean = contains(search)
+
+fun String.split(separator: String): UTSArray<String> = UTSArray(if (separator.isEmpty()) map { it.toString() } else split(separator, ignoreCase = false, limit = 0))

@@ -57,3 +57,24 @@ internal fun toJsString(value: Any?): String = when (value) {
     is Float -> toJsString(value.toDouble())
     else -> value.toString()
 }
+
+/** JavaScript's parseInt: the leading integer of the text, NaN when there is none. */
+fun parseInt(text: String?, radix: Number = 10): Number {
+    val match = Regex("^\\s*[-+]?[0-9a-zA-Z]+").find(text ?: "") ?: return Double.NaN
+    var digits = match.value.trim()
+    val sign = if (digits.startsWith("-")) -1 else 1
+    digits = digits.trimStart('-', '+')
+    var value = 0L
+    var any = false
+    for (c in digits) {
+        val digit = Character.digit(c, radix.toInt())
+        if (digit < 0) break
+        value = value * radix.toInt() + digit
+        any = true
+    }
+    return if (any) jsNumber((sign * value).toDouble()) else Double.NaN
+}
+
+object UTSNumber {
+    fun from(value: Number): Number = value
+}

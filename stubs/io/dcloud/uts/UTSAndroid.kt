@@ -18,7 +18,28 @@ object UTSAndroid {
 
     fun getAppContext(): Context? = appContext ?: uniActivity?.applicationContext
 
+    /** "main" runs tasks on the main looper, any other name on a background thread. */
+    fun getDispatcher(name: String): UTSTaskDispatcher = UTSTaskDispatcher(name)
+
     fun delivered() {
         onDelivered?.invoke()
     }
+}
+
+class UTSTaskDispatcher(private val name: String) {
+    fun async(action: (Any?) -> Unit, param: Any? = null) {
+        if (name == "main") {
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                action(param)
+                UTSAndroid.delivered()
+            }
+        } else {
+            Thread { action(param) }.start()
+        }
+    }
+}
+
+/** Hooks the runtime calls when the app starts (UTSAndroidHookProxy). */
+interface UTSAndroidHookProxy {
+    fun onCreate(application: android.app.Application)
 }

@@ -20,6 +20,16 @@ open class UTSArray<E> : ArrayList<E> {
 
     fun includes(element: E): Boolean = contains(element)
 
+    /** Removes deleteCount items at start, inserts the items there; returns the removed ones. */
+    fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
+        val from = start.toInt().let { if (it < 0) maxOf(size + it, 0) else minOf(it, size) }
+        val count = deleteCount.toInt().coerceIn(0, size - from)
+        val removed = UTSArray(subList(from, from + count).toList())
+        subList(from, from + count).clear()
+        addAll(from, items.asList())
+        return removed
+    }
+
     override fun toString(): String = join(",")
 
     companion object {

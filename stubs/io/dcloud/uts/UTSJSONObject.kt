@@ -18,6 +18,8 @@ open class UTSJSONObject : UTSObject {
 
     fun getString(key: String): String? = get(key) as? String
 
+    fun getString(key: String, defaultValue: String): String = get(key) as? String ?: defaultValue
+
     fun getNumber(key: String): Number? = get(key) as? Number
 
     fun getBoolean(key: String): Boolean? = get(key) as? Boolean

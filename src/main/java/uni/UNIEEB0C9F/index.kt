@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.mountComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import uts.sdk.modules.XFFfmpegPlusUTS.AppHookProxy
 
 open class GenApp : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -36,6 +37,46 @@ val GenUniModulesUxFrameComponentsUxSkeletonUxSkeletonClass = CreateVueComponent
     return GenUniModulesUxFrameComponentsUxSkeletonUxSkeleton(instance)
 })
 
+val GenUniModulesNButtonComponentsNButtonNButtonClass = CreateVueComponent(GenUniModulesNButtonComponentsNButtonNButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-button", props = GenUniModulesNButtonComponentsNButtonNButton.props, emits = GenUniModulesNButtonComponentsNButtonNButton.emits, setup = fun(props): Any? {
+        return GenUniModulesNButtonComponentsNButtonNButton.setup(props as GenUniModulesNButtonComponentsNButtonNButton)
+    })
+}, fun(instance, _): GenUniModulesNButtonComponentsNButtonNButton {
+    return GenUniModulesNButtonComponentsNButtonNButton(instance)
+})
+
+val GenUniModulesNIconComponentsNIconNIconClass = CreateVueComponent(GenUniModulesNIconComponentsNIconNIcon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-icon", props = GenUniModulesNIconComponentsNIconNIcon.props, emits = GenUniModulesNIconComponentsNIconNIcon.emits, setup = fun(props): Any? {
+        return GenUniModulesNIconComponentsNIconNIcon.setup(props as GenUniModulesNIconComponentsNIconNIcon)
+    })
+}, fun(instance, _): GenUniModulesNIconComponentsNIconNIcon {
+    return GenUniModulesNIconComponentsNIconNIcon(instance)
+})
+
+val GenUniModulesNPopupComponentsNPopupNPopupClass = CreateVueComponent(GenUniModulesNPopupComponentsNPopupNPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-popup", props = GenUniModulesNPopupComponentsNPopupNPopup.props, emits = GenUniModulesNPopupComponentsNPopupNPopup.emits, setup = fun(props): Any? {
+        return GenUniModulesNPopupComponentsNPopupNPopup.setup(props as GenUniModulesNPopupComponentsNPopupNPopup)
+    })
+}, fun(instance, _): GenUniModulesNPopupComponentsNPopupNPopup {
+    return GenUniModulesNPopupComponentsNPopupNPopup(instance)
+})
+
+val GenUniModulesNOverlayComponentsNOverlayNOverlayClass = CreateVueComponent(GenUniModulesNOverlayComponentsNOverlayNOverlay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-overlay", props = GenUniModulesNOverlayComponentsNOverlayNOverlay.props, emits = GenUniModulesNOverlayComponentsNOverlayNOverlay.emits, setup = fun(props): Any? {
+        return GenUniModulesNOverlayComponentsNOverlayNOverlay.setup(props as GenUniModulesNOverlayComponentsNOverlayNOverlay)
+    })
+}, fun(instance, _): GenUniModulesNOverlayComponentsNOverlayNOverlay {
+    return GenUniModulesNOverlayComponentsNOverlayNOverlay(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxChartRingUxChartRing::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ux-chart-ring", props = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.props, emits = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.emits, setup = fun(props): Any? {
+        return GenUniModulesUxFrameComponentsUxChartRingUxChartRing.setup(props as GenUniModulesUxFrameComponentsUxChartRingUxChartRing)
+    })
+}, fun(instance, _): GenUniModulesUxFrameComponentsUxChartRingUxChartRing {
+    return GenUniModulesUxFrameComponentsUxChartRingUxChartRing(instance)
+})
+
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesIndexIndex {
@@ -50,9 +91,23 @@ val GenPagesUpgradeUpgradeClass = CreateVueComponent(GenPagesUpgradeUpgrade::cla
     return GenPagesUpgradeUpgrade(instance, renderer)
 })
 
+val GenPagesFvideoFvideoClass = CreateVueComponent(GenPagesFvideoFvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFvideoFvideo {
+    return GenPagesFvideoFvideo(instance, renderer)
+})
+
+val GenPagesFvideoVipClass = CreateVueComponent(GenPagesFvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFvideoVip {
+    return GenPagesFvideoVip(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/fvideo/fvideo", component = GenPagesFvideoFvideoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fvideo/vip", component = GenPagesFvideoVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 
@@ -63,6 +118,7 @@ fun createApp() {
 
 class MainActivity : UniAppActivity() {
     override fun startApp() {
+        AppHookProxy().onCreate(application)
         createApp()
     }
 }

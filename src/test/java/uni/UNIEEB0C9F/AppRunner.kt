@@ -13,6 +13,13 @@ import java.time.Duration
 object AppRunner {
     val backend: BackendServer by lazy { BackendServer(File("stubs/backend/data.json")).start() }
 
+    /** A backend replacement on a copy of the data file, changed by edit. */
+    fun backendWith(edit: (String) -> String): BackendServer {
+        val data = File.createTempFile("data", ".json")
+        data.writeText(edit(File("stubs/backend/data.json").readText()))
+        return BackendServer(data).start()
+    }
+
     /** A fresh install: empty shared state, requests pointed at the backend (or at baseUrl). */
     fun start(baseUrl: String = backend.baseUrl): MainActivity {
         System.setProperty("uni.request.base", baseUrl)
@@ -46,6 +53,22 @@ object AppRunner {
     fun waitForHome(): GenPagesIndexIndex {
         waitFor("the home page to load") { !home().loading }
         return home()
+    }
+
+    /** Answers the oldest modal (true/false or typed text) or action sheet (the item's index). */
+    fun answer(result: Any?) {
+        if (UniRuntime.dialogs.isEmpty()) throw AssertionError("no dialog waits; screen:\n" + UniRuntime.screen())
+        UniRuntime.answer(result)
+    }
+
+    /** Logs in through the WeChat sign-in stand-in; returns the token. */
+    fun login(): String {
+        var done = false
+        uts.sdk.modules.uxWeixin.login(uts.sdk.modules.uxWeixin.UxLoginOptions(success = fun(res) {
+            loginWithWechatCode(res.code, "device-1", fun(_) { done = true }, fun(err) { throw AssertionError(err) })
+        }))
+        waitFor("login") { done }
+        return state.user.token
     }
 
     fun tap(text: String) {

@@ -64,7 +64,7 @@ class HomePageTest {
         AppRunner.tap("音频格式转换")
         assertTrue(UniRuntime.log.last(), UniRuntime.log.last().contains("`/pages/faudio/faudio`"))
 
-        val token = login()
+        val token = AppRunner.login()
         AppRunner.home().Logindata()
         AppRunner.waitFor("the VIP code") { UniRuntime.log.isNotEmpty() && !AppRunner.home().loading }
         AppRunner.tap("音频格式转换")
@@ -82,7 +82,7 @@ class HomePageTest {
         AppRunner.start()
         AppRunner.waitForHome()
         assertFalse(isLoggedIn())
-        val token = login()
+        val token = AppRunner.login()
         assertTrue(isLoggedIn())
         assertEquals(token, (ux.store.get("User") as UTSJSONObject)["token"])
 
@@ -131,15 +131,5 @@ class HomePageTest {
 
         AppRunner.tap("/static/banner/vip.png")
         assertTrue(UniRuntime.log.last(), UniRuntime.log.last().contains("/pages/mine/goods"))
-    }
-
-    /** Logs in as the WeChat sign-in stand-in's user; returns the token. */
-    private fun login(): String {
-        var done = false
-        uts.sdk.modules.uxWeixin.login(uts.sdk.modules.uxWeixin.UxLoginOptions(success = fun(res) {
-            loginWithWechatCode(res.code, "device-1", fun(_) { done = true }, fun(err) { throw AssertionError(err) })
-        }))
-        AppRunner.waitFor("login") { done }
-        return state.user.token
     }
 }

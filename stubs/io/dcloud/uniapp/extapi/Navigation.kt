@@ -8,6 +8,8 @@ import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToSuccess
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 
 /** Runs the navigation, then the success or fail callback and complete. */
 internal fun navigate(api: String, url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?, action: (String, io.dcloud.uts.Map<String, String?>) -> Unit) {
@@ -38,3 +40,15 @@ fun openDialogPage(options: OpenDialogPageOptions): Boolean {
 }
 
 fun getCurrentPages(): io.dcloud.uts.UTSArray<Page> = io.dcloud.uts.UTSArray(UniRuntime.pages)
+
+fun redirectTo(options: RedirectToOptions) =
+    navigate("redirectTo", options.url, options.success, options.fail, options.complete) { path, query ->
+        UniRuntime.pages.lastOrNull()?.let { UniRuntime.closePage(it) }
+        UniRuntime.open(path, query)
+    }
+
+fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
+    UniRuntime.topPage()?.navigationBarTitle = options.title
+    options.success?.invoke(io.dcloud.uts._uO("errMsg" to "setNavigationBarTitle:ok"))
+    options.complete?.invoke(io.dcloud.uts._uO("errMsg" to "setNavigationBarTitle:ok"))
+}

@@ -3,6 +3,11 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRuntime
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 fun showToast(options: ShowToastOptions) {
@@ -10,4 +15,31 @@ fun showToast(options: ShowToastOptions) {
     println("[toast] " + options.title)
     options.success?.invoke(io.dcloud.uts._uO("errMsg" to "showToast:ok"))
     options.complete?.invoke(io.dcloud.uts._uO("errMsg" to "showToast:ok"))
+}
+
+/** Waits for the host's answer: true or false, or the text typed into an editable modal. */
+fun showModal(options: ShowModalOptions) {
+    println("[modal] " + options.title + ": " + options.content)
+    UniRuntime.dialogs.add(UniRuntime.PendingDialog("modal", options.title ?: "", options.content ?: "") { answer ->
+        val confirm = answer is String || answer == true
+        val result = UniShowModalResult(confirm, !confirm, if (answer is String) answer else options.content)
+        options.success?.invoke(result)
+        options.complete?.invoke(result)
+    })
+}
+
+/** Waits for the host's answer: the index of the item tapped, or null when cancelled. */
+fun showActionSheet(options: ShowActionSheetOptions) {
+    println("[actionSheet] " + options.title + ": " + options.itemList.join(" | "))
+    UniRuntime.dialogs.add(UniRuntime.PendingDialog("actionSheet", options.title ?: "", options.itemList.join("\n")) { answer ->
+        if (answer is Number) {
+            val result = ShowActionSheetSuccess(answer)
+            options.success?.invoke(result)
+            options.complete?.invoke(result)
+        } else {
+            val error = ShowActionSheetFail(1, "showActionSheet:fail cancel")
+            options.fail?.invoke(error)
+            options.complete?.invoke(error)
+        }
+    })
 }

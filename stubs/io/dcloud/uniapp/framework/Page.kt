@@ -16,6 +16,7 @@ open class Page(__ins: ComponentInternalInstance, val __renderer: String?) : Vue
     var route: String = ""
     var options: OnLoadOptions = Map()
     var isDialog = false
+    var navigationBarTitle = ""
     val dialogPages = ArrayList<Page>()
 }
 

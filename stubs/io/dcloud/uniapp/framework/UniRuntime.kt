@@ -31,6 +31,7 @@ object UniRuntime {
     }
 
     fun reset() {
+        io.dcloud.uniapp.vue.watchers.clear()
         pages.toList().forEach { closePage(it) }
         pages.clear()
         toasts.clear()
@@ -103,6 +104,7 @@ object UniRuntime {
     }
 
     fun render() {
+        io.dcloud.uniapp.vue.flushWatchers()
         for (page in pages.lastOrNull()?.let { listOf(it) + it.dialogPages } ?: emptyList()) {
             if (!page.`$`.isUnmounted) renderInstance(page.`$`)
         }
@@ -133,7 +135,7 @@ object UniRuntime {
         for (layer in listOf(page) + page.dialogPages) {
             val path = allNodes(layer.`$`.subTree).find { it.last() === node } ?: continue
             val target = path.lastOrNull { it.props?.get(key) != null } ?: return false
-            invokeHandler(target.props!![key], *args)
+            invokeHandler(target.props!![key], *(if (args.isEmpty() && event == "click") arrayOf(io.dcloud.uniapp.runtime.UniPointerEvent("click")) else args))
             render()
             return true
         }

@@ -15,3 +15,7 @@ open class UniScrollEvent(type: String, open var detail: UniScrollEventDetail) :
 open class UniSwiperChangeEventDetail(open var current: Number, open var source: String = "touch") : UTSObject()
 
 open class UniSwiperChangeEvent(type: String, open var detail: UniSwiperChangeEventDetail) : UniEvent(type)
+
+open class UniPointerEvent(type: String, open var clientX: Number = 0, open var clientY: Number = 0) : UniEvent(type)
+
+open class UniTouchEvent(type: String) : UniEvent(type)

@@ -77,3 +77,47 @@ open class DataMap : Map<String, Any?>() {
         put(property.name, value)
     }
 }
+
+/** A watcher: its source is read again after every delivery, and the callback runs on a change. */
+class Watcher(val owner: ComponentInternalInstance?, val source: () -> Any?, val callback: Function<*>, var last: Any?)
+
+internal val watchers = ArrayList<Watcher>()
+
+fun watch(source: Any?, callback: Function<*>, options: Any? = null): () -> Unit {
+    val read: () -> Any? = when (source) {
+        is Ref<*> -> { { source.value } }
+        is Function0<*> -> { { source() } }
+        else -> { { source } }
+    }
+    val watcher = Watcher(instanceInSetup, read, callback, read())
+    watchers.add(watcher)
+    return { watchers.remove(watcher) }
+}
+
+/** Runs the callbacks of watchers whose source changed; called by the host after each delivery. */
+fun flushWatchers() {
+    for (round in 0 until 10) {
+        watchers.removeAll { it.owner?.isUnmounted == true }
+        var changed = false
+        for (watcher in watchers.toList()) {
+            val value = watcher.source()
+            if (value != watcher.last) {
+                val old = watcher.last
+                watcher.last = value
+                changed = true
+                invokeHandler(watcher.callback, value, old)
+            }
+        }
+        if (!changed) return
+    }
+}
+
+private val nextTickHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+
+/** Runs the callback after the host has re-rendered. */
+fun nextTick(callback: (() -> Unit)? = null) {
+    nextTickHandler.post {
+        callback?.invoke()
+        io.dcloud.uts.UTSAndroid.delivered()
+    }
+}

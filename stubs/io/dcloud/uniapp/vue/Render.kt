@@ -47,9 +47,11 @@ fun resolveComponent(name: String): Any = name
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
 
-fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
-    val merged = Map<String, Map<String, Map<String, Any>>>()
-    styles.forEach { merged.putAll(it) }
+/** Merges style sheets; the later ones win. */
+@Suppress("UNCHECKED_CAST")
+fun _nCS(styles: UTSArray<out kotlin.collections.Map<String, *>>, vararg more: UTSArray<out kotlin.collections.Map<String, *>>): StyleSheet {
+    val merged = StyleSheet()
+    for (sheet in listOf(styles) + more) sheet.forEach { merged.putAll(it as kotlin.collections.Map<String, Map<String, Map<String, Any>>>) }
     return merged
 }
 

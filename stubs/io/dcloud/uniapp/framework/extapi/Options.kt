@@ -21,3 +21,17 @@ open class OpenDialogPageOptions(
     open var fail: ((NavigateToFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null
 ) : UTSObject()
+
+open class RedirectToOptions(
+    @JsonNotNull open var url: String,
+    open var success: ((NavigateToSuccess) -> Unit)? = null,
+    open var fail: ((NavigateToFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()
+
+open class SetNavigationBarTitleOptions(
+    @JsonNotNull open var title: String,
+    open var success: ((Any) -> Unit)? = null,
+    open var fail: ((Any) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()

@@ -38,9 +38,9 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
 import uts.sdk.modules.XFFfmpegPlusUTS.CommandOptions
 import uts.sdk.modules.XFFfmpegPlusUTS.executeCommand
-import uts.sdk.modules.XFMediaUTS.MediaRefresh
+import uts.sdk.modules.XFMediaUTS.mediaRefresh
 import uts.sdk.modules.XFMediaUTS.RefreshOptions
-import uts.sdk.modules.fzMediaInfo.GetVideoInfo
+import uts.sdk.modules.fzMediaInfo.getVideoInfo
 import uts.sdk.modules.fzMediaInfo.GetVideoInfoOptions
 import uts.sdk.modules.fzMediaSelcet.RHFselcet
 import uts.sdk.modules.limeSqlite.DatabaseOptions
@@ -249,9 +249,9 @@ open class GenPagesFvideoVip : Page {
     override fun `data`(): Map<String, Any?> {
         // All settings start empty. toformatData checks that fileurl, format and filename are
         // non-empty before converting.
-        return _uM("formatData" to _uA("mp4", "mov", "mpg", "flv", "ts", "3gp", "mkv", "m4v", "avi", "wmv", "asf"), "resolutionData" to _uA("720x1280", "1080x1920", "1280x720", "1920x1080", "720x480", "640x480", "480x720", "480x640", "320x240", "240x320", "144x176", "128x160", "176x144", "160x128"), "bitData" to _uA("32", "64", "128", "256", "320"), "fpsData" to _uA("5", "10", "12", "15", "20", "25", "30", "50", "60"), "pickerHeight" to 0, "btHeight" to 0, "fpHeight" to 0, "touchable" to false, "DataCode" to 0, "Datashow" to false, "Codetitle" to "转换中...", "Show1" to false, "Showvalue" to false, "vod_pic" to "../../static/image/video.png", "format" to "", "filegs" to "", "resolution" to "", "widthData" to "", "heightData" to "", "fileurl" to "", "formatname" to "", "filename" to "", "newfilename" to "", "savefile" to "", "fps" to "", "bit" to "", "Fileprogress" to 0, "duration" to 0, "codec_name" to 0, "speed" to 0, "times" to 0, "size" to 0, "bitrate" to 0, "sessionId" to 0, "timing" to 0, "progress" to 0, "selectArray" to _uA(), "sharepath" to _uA(), "chartdata" to computed(fun(): UxChartRingType {
+        return _uM("formatData" to _uA("mp4", "mov", "mpg", "flv", "ts", "3gp", "mkv", "m4v", "avi", "wmv", "asf"), "resolutionData" to _uA("720x1280", "1080x1920", "1280x720", "1920x1080", "720x480", "640x480", "480x720", "480x640", "320x240", "240x320", "144x176", "128x160", "176x144", "160x128"), "bitData" to _uA("32", "64", "128", "256", "320"), "fpsData" to _uA("5", "10", "12", "15", "20", "25", "30", "50", "60"), "pickerHeight" to 0, "btHeight" to 0, "fpHeight" to 0, "touchable" to false, "DataCode" to 0, "Datashow" to false, "Codetitle" to "转换中...", "Show1" to false, "Showvalue" to false, "vod_pic" to "../../static/image/video.png", "format" to "", "filegs" to "", "resolution" to "", "widthData" to "", "heightData" to "", "fileurl" to "", "formatname" to "", "filename" to "", "newfilename" to "", "savefile" to "", "fps" to "", "bit" to "", "Fileprogress" to 0, "duration" to 0, "codec_name" to 0, "speed" to 0, "times" to 0, "size" to 0, "bitrate" to 0, "sessionId" to 0, "timing" to 0, "progress" to 0, "selectArray" to _uA<UTSJSONObject>(), "sharepath" to _uA<String>(), "chartdata" to computed(fun(): UxChartRingType {
             // Recomputed when progress changes, which moves the ring from 0 to 100.
-            val chartdata = UxChartRingType(progress = progress, radius = _uA(70, 80), backgroundColor = "#E6EEF9", ringBackgroundColor = "rgba(255,255,255,0.16)", activeColor = "#20a0ff", strokeColor = "#20a0ff", fontColor = "#20a0ff", fontBackgroundColor = "#F5FBFF", lineWidth = 28)
+            val chartdata = UxChartRingType(value = progress, radius = _uA(70, 80), backgroundColor = "#E6EEF9", progressColor = "#20a0ff", color = "#20a0ff", fontSize = 28)
             return chartdata
         }))
     }
@@ -400,7 +400,7 @@ open class GenPagesFvideoVip : Page {
         RHFselcet.getPicture(_uO("MediaType" to 2, "Single" to 1, "isOriginal" to false, "isDisplayCamera" to false, "theme" to _uO("titleBarStyle" to _uO("TitleBackgroundColor" to "#20a0ff"), "bottomNavBarStyle" to _uO("PreviewNormalTextColor" to "#20a0ff", "PreviewSelectTextColor" to "#20a0ff", "BarBackgroundColor" to "#FFFFFF", "EditorTextColor" to "#20a0ff", "OriginalTextColor" to "#20a0ff"), "selectMainStyle" to _uO("NumberStyle" to true, "isbtn" to true, "SelectTextColor" to "#ffffff", "SelectText" to "使用(%1\$d)", "StatusBarColor" to "#20a0ff", "OriginalTextColor" to "#20a0ff"))), fun(object1){
             // The picker is asked for a single item, so only the first entry is read. The file
             // name keeps its extension in formatname.
-            this.selectArray = JSON.parseArray(JSON.stringify(object1["mediaArray"]))!!;
+            this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(object1["mediaArray"]))!!;
             this.fileurl = this.selectArray[0]["filepath"] as String;
             this.formatname = this.selectArray[0]["filename"] as String;
             // Removes the extension from the picked name: "clip.mov" becomes "clip". The new
@@ -414,7 +414,7 @@ open class GenPagesFvideoVip : Page {
     }
     open var getformat = ::gen_getformat_fn
     open fun gen_getformat_fn() {
-        GetVideoInfo(GetVideoInfoOptions(filepath = this.fileurl, success = fun(res) {
+        getVideoInfo(GetVideoInfoOptions(src = this.fileurl, success = fun(res) {
             var obj = JSON.parseObject(JSON.stringify(res));
             if(obj != null) {
                 var videow = obj["width"] as Number;
@@ -548,7 +548,7 @@ open class GenPagesFvideoVip : Page {
     open fun gen_refreshFile_fn(savePath: String) {
         var that = this
         // The media scan makes the new file visible to other apps, such as the gallery.
-        MediaRefresh(RefreshOptions(path = savePath, fail = fun(o) {
+        mediaRefresh(RefreshOptions(path = savePath, fail = fun(o) {
             console.log(o);
         }, success = fun(o) {
             // savefile is set only after the media scan succeeds, so preview opens with an empty
@@ -568,7 +568,7 @@ open class GenPagesFvideoVip : Page {
     }
     open var Toshare = ::gen_Toshare_fn
     open fun gen_Toshare_fn() {
-        uni_shareWithSystem(ShareWithSystemOptions(type = "audio", files = UTSArray.fromNative(this.sharepath), success = fun(success: ShareWithSystemSuccess) {
+        uni_shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative(this.sharepath), success = fun(success: ShareWithSystemSuccess) {
             
         }, fail = fun(fail: IShareWithSystemFail) {
             uni_showToast(ShowToastOptions(title = "errorCode=" + fail.errCode.toString(10), icon = "error"));
@@ -579,7 +579,7 @@ open class GenPagesFvideoVip : Page {
         this.Datashow = true
         var sharePath = savePath;
         var that = this;
-        executeCommand(CommandOptions(command = command as String, success = fun(o) {
+        executeCommand(CommandOptions(cmd = command as String, success = fun(o) {
             setKeepScrrenOn(false)
             that.Codetitle = "转换成功";
             // Each successful conversion appends its output path, so sharing sends every file
@@ -611,22 +611,22 @@ open class GenPagesFvideoVip : Page {
             }, fail = fun(fail: SqliteFail) {
                 console.log("closeDatabase",fail);
             }));
-        }, fail = fun(o) {
+        }, cancel = fun(o) {
             // Every exit path of the command turns the screen-on flag off, whether or not any
             // progress event came first.
             setKeepScrrenOn(false)
             uni_showToast(ShowToastOptions(title = "取消成功", duration = 2000));
-        }, cancel = fun(o) {
+        }, fail = fun(o) {
             setKeepScrrenOn(false)
             that.Codetitle = "转换失败";
             uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = that.Codetitle))
-            // After a cancel the failure panel appears only once the database closes.
+            // After a failure the failure panel appears only once the database closes.
             closeDatabase(DatabaseOptions(name = "downData", success = fun(success: SQLiteSuccess) {
                 that.DataCode = 201;
             }, fail = fun(fail: SqliteFail) {
                 console.log("closeDatabase",fail);
             }));
-        }, complete = null, progress = fun(o) {
+        }, complete = null, statistics = fun(o) {
             // The screen is kept on while progress events arrive. Success, fail and cancel each
             // switch it off again, so every exit path must keep that call.
             setKeepScrrenOn(true)

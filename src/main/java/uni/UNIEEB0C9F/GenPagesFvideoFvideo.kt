@@ -418,17 +418,14 @@ open class GenPagesFvideoFvideo : Page {
             ),
             "chartdata" to computed(fun(): UxChartRingType {
                 return UxChartRingType(
-                    progress = this.progress,
-                    range = _uA(
+                    value = this.progress,
+                    radius = _uA(
                         70,
                         80
                     ),
-                    rangeColor = "#E6EEF9",
-                    maskColor = "rgba(255,255,255,0.16)",
+                    backgroundColor = "#E6EEF9",
                     progressColor = "#20a0ff",
-                    numberColor = "#20a0ff",
-                    titleColor = "#20a0ff",
-                    texColor = "#F5FBFF",
+                    color = "#20a0ff",
                     fontSize = 28
                 )
             }
@@ -607,7 +604,7 @@ open class GenPagesFvideoFvideo : Page {
     open var executeData = ::gen_executeData_fn
     open fun gen_executeData_fn() {
         val _this = this
-        executeSql(SqlOperationOptions(name = "downData", sqls = _uA(
+        executeSql(SqlOperationOptions(name = "downData", sql = _uA(
             "create table if not exists download(\"vod_id\" CHAR(110),\"vod_name\" CHAR(100),\"vod_pic\" CHAR(100),\"vod_play_url\" CHAR(500),\"download_path\" CHAR(500),\"format\" INT(11),\"Progress\" INT(11),\"size\" INT(11),\"state\" CHAR(50),\"endtime\" CHAR(110))"
         ), success = fun(_: SQLiteSuccess){
             _this.ToSqlselect()
@@ -757,7 +754,7 @@ open class GenPagesFvideoFvideo : Page {
         val outputPath = exportDirectory.absolutePath + "/" + fileName + fileSuffix
         val ffmpegCommand = this.buildVideoCommand(inputPath, outputPath, this.format, this.widthData, this.heightData)
         val _this = this
-        selectSql(SqlOperationOptions(name = "downData", sqls = _uA(
+        selectSql(SqlOperationOptions(name = "downData", sql = _uA(
             "select * from download WHERE vod_name = '" + this.escapeSqlValue(fileName + fileSuffix) + "'"
         ), success = fun(res: SQLiteSuccess){
             if (res.data.length > 0) {
@@ -774,7 +771,7 @@ open class GenPagesFvideoFvideo : Page {
     open var refreshFile = ::gen_refreshFile_fn
     open fun gen_refreshFile_fn(savePath: String) {
         val _this = this
-        mediaRefresh(RefreshOptions(filePath = savePath, success = fun(res: Any){
+        mediaRefresh(RefreshOptions(path = savePath, success = fun(res: Any){
             _this.savefile = savePath
         }
         , fail = fun(res: Any){
@@ -792,7 +789,7 @@ open class GenPagesFvideoFvideo : Page {
     }
     open var Toshare = ::gen_Toshare_fn
     open fun gen_Toshare_fn() {
-        uni_shareWithSystem(ShareWithSystemOptions(type = "audio", audioPaths = UTSArray.fromNative(this.sharepath), success = fun(res: ShareWithSystemSuccess){}
+        uni_shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative(this.sharepath), success = fun(res: ShareWithSystemSuccess){}
         , fail = fun(res: IShareWithSystemFail){
             uni_showToast(ShowToastOptions(title = "errorCode=" + res.errCode.toString(10), icon = "error"))
         }
@@ -808,7 +805,7 @@ open class GenPagesFvideoFvideo : Page {
         this.`$ux`.store.setExpires("Setnum", state.setnum, 0)
         this.Datashow = true
         val _this = this
-        executeCommand(CommandOptions(command = command as String, success = fun(_: Any?){
+        executeCommand(CommandOptions(cmd = command as String, success = fun(_: Any?){
             setKeepScrrenOn(false)
             _this.Codetitle = "转换成功"
             _this.sharepath.push(savePath)
@@ -816,7 +813,7 @@ open class GenPagesFvideoFvideo : Page {
             val endtime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             val data = "'" + _this.sessionId.toString(10) + "','" + _this.escapeSqlValue(_this.filename + _this.filegs) + "','" + _this.vod_pic + "','" + _this.escapeSqlValue(_this.fileurl) + "','" + _this.escapeSqlValue(savePath) + "','" + _this.format + "','" + _this.progress.toString(10) + "','" + _this.size.toString(10) + "','" + _this.size.toString(10) + "','" + endtime + "'"
             val sql = "insert into download values(" + data + ")"
-            executeSql(SqlOperationOptions(name = "downData", sqls = _uA(
+            executeSql(SqlOperationOptions(name = "downData", sql = _uA(
                 sql
             ), success = fun(_: SQLiteSuccess){
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = _this.Codetitle))
@@ -851,7 +848,7 @@ open class GenPagesFvideoFvideo : Page {
             }
             ))
         }
-        , change = fun(res: Any?){
+        , statistics = fun(res: Any?){
             setKeepScrrenOn(true)
             _this.DataCode = 400
             val response = res as UTSJSONObject

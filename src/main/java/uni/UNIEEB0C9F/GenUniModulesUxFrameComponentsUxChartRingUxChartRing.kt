@@ -51,7 +51,7 @@ open class GenUniModulesUxFrameComponentsUxChartRingUxChartRing : VueComponent {
             "mode",
             "delay"
         )
-        var components = _uM() as Map<String, CreateVueComponent>
+        var components: Map<String, CreateVueComponent> = _uM()
         var setup = fun(__props_: GenUniModulesUxFrameComponentsUxChartRingUxChartRing): Any {
             var __props = __props_
             val __ins = getCurrentInstance()!!
@@ -218,11 +218,11 @@ open class GenUniModulesUxFrameComponentsUxChartRingUxChartRing : VueComponent {
                 // Animates from the last settled value to the new target, so a data change
                 // continues from where the previous run ended instead of restarting at zero.
                 // Negative targets are clamped to 0; values above 100 are not clamped here.
-                ux.anim.run(UxAnimationOptions(from = lastProgress.value, to = Math.max(0, data.value.value), begin = lastProgress.value, end = 100, frame = 0, step = step.value, onAnimating = fun(value: Number){
+                ux.anim.run(UxAnimationOptions(startVal = lastProgress.value, endVal = Math.max(0, data.value.value), max = 100, speed = step.value, frame = fun(value: Number){
                     progress.value = value
                     drawProgress(value)
                     emit("changing", value)
-                }, onAnimated = fun(value: Number){
+                }, end = fun(value: Number){
                     // Only the final frame updates lastProgress; if a new draw starts
                     // mid-animation it begins from the previous settled value, not from the value
                     // currently on screen.

@@ -8,6 +8,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.style.BottomNavBarStyle
 import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
@@ -140,12 +141,10 @@ open class RHFselcet {
 					// 分别设置音频列表项的样式
 					if (selectMainStyles.get("AudioFileNameTextColor") != null) {
 						val AudioFileNameTextColor = selectMainStyles.get("AudioFileNameTextColor")!! as String
-						selectMainStyle.setAdapterAudioFileNameTextColor(Color.parseColor(AudioFileNameTextColor))
 					}
 					
 					if (selectMainStyles.get("AudioDateTextColor")!= null) {
 						val AudioDateTextColor  = selectMainStyles.get("AudioDateTextColor")!! as String
-						selectMainStyle.setAdapterAudioDateTextColor(Color.parseColor(AudioDateTextColor))
 					}
 					
 					// The styles are attached only in the theme branch. Without a theme, a fresh
@@ -160,8 +159,6 @@ open class RHFselcet {
 				// 如果是音频类型且没有自定义主题，设置默认的音频选择器样式
 				   if (MediaType == 3 && options.get("theme") == null){ // 音频模式
 					   selectMainStyle.setMainListBackgroundColor(Color.parseColor("#FFFFFF"))
-					   selectMainStyle.setAdapterAudioFileNameTextColor(Color.parseColor("#333333"))
-					   selectMainStyle.setAdapterAudioDateTextColor(Color.parseColor("#999999"))
 					   pictureSelectorStyle.setSelectMainStyle(selectMainStyle)
                     }
 					
@@ -213,7 +210,6 @@ open class RHFselcet {
 				.isGif(isGif)
 				.isWebp(isWebp)
 				.isBmp(isBmp)
-				.isHeic(isHeic)
 				.isOriginalControl(isOriginal)
 				.setPermissionDescriptionListener(PermissionDesc().getPermissionDescriptionListener())
 				.setPermissionDeniedListener(PermissionDesc().getPermissionDeniedListener())

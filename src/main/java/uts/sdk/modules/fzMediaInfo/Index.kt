@@ -1,0 +1,50 @@
+package uts.sdk.modules.fzMediaInfo
+
+import android.media.MediaMetadataRetriever
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts._uO
+
+interface IMediaError {
+    var errCode: Number
+    var errMsg: String
+}
+
+open class MediaError(override var errCode: Number, override var errMsg: String) : UTSObject(), IMediaError
+
+open class GetVideoInfoOptions(
+    @JsonNotNull open var src: String,
+    open var success: ((res: Any) -> Unit)? = null,
+    open var fail: ((err: IMediaError) -> Unit)? = null
+) : UTSObject()
+
+/**
+ * The video's width, height, bitrate (bit/s), fps and duration (seconds), read by the platform's
+ * media retriever.
+ */
+fun getVideoInfo(options: GetVideoInfoOptions) {
+    val retriever = MediaMetadataRetriever()
+    try {
+        retriever.setDataSource(options.src)
+        fun key(key: Int): String? = retriever.extractMetadata(key)
+        val width = key(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
+        val height = key(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
+        if (width == null || height == null) throw IllegalArgumentException("no video stream in " + options.src)
+        val millis = key(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        val frames = key(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT)?.toLongOrNull()
+        val fps = key(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE)?.toDoubleOrNull()?.let { Math.round(it).toInt() }
+            ?: if (frames != null && millis > 0) Math.round(frames * 1000.0 / millis).toInt() else 0
+        options.success?.invoke(_uO(
+            "width" to width,
+            "height" to height,
+            "rotation" to (key(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toIntOrNull() ?: 0),
+            "bitrate" to (key(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: 0),
+            "fps" to fps,
+            "duration" to io.dcloud.uts.Math.round(millis / 1000.0)
+        ))
+    } catch (e: Exception) {
+        options.fail?.invoke(MediaError(1001, "getVideoInfo:fail " + e.message))
+    } finally {
+        retriever.release()
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-ins for the ux-frame components whose sources are not in the tree (ux-icon, ux-button,
+// ux-cell, ux-divider, ux-text, ux-col, ux-row): each renders the texts its props give (title,
+// text, label, or the placeholder while the label is empty; an icon as "[icon type]") and its
+// default slot, on a root that takes the listeners the page binds (onClick...).
+package uni.UNIEEB0C9F
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+
+open class UxStandIn(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? {
+        val props = this.`$props`
+        val texts = ArrayList<Any?>()
+        for (name in listOf("title", "text", "label")) {
+            val value = props[name]
+            if (value is String && value.isNotEmpty()) texts.add(_cE("text", null, value))
+        }
+        if (props.containsKey("label") && (props["label"] as? String).isNullOrEmpty() && props["placeholder"] is String) {
+            texts.add(_cE("text", null, props["placeholder"]))
+        }
+        if (this.`$`.definition?.options?.name == "ux-icon") texts.add(_cE("text", null, "[icon " + props["type"] + "]"))
+        texts.add(renderSlot(this.`$slots`, "default"))
+        val listeners = Map<String, Any?>()
+        for ((key, value) in this.`$`.vnodeProps) if (key.length > 2 && key.startsWith("on") && key[2].isUpperCase()) listeners.put(key, value)
+        return _cE("view", listeners, UTSArray(texts))
+    }
+}
+
+private fun uxStandIn(name: String) = CreateVueComponent(UxStandIn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = name)
+}, fun(instance, _): UxStandIn {
+    return UxStandIn(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxIconUxIconClass = uxStandIn("ux-icon")
+val GenUniModulesUxFrameComponentsUxButtonUxButtonClass = uxStandIn("ux-button")
+val GenUniModulesUxFrameComponentsUxCellUxCellClass = uxStandIn("ux-cell")
+val GenUniModulesUxFrameComponentsUxDividerUxDividerClass = uxStandIn("ux-divider")
+val GenUniModulesUxFrameComponentsUxTextUxTextClass = uxStandIn("ux-text")
+val GenUniModulesUxFrameComponentsUxColUxColClass = uxStandIn("ux-col")
+val GenUniModulesUxFrameComponentsUxRowUxRowClass = uxStandIn("ux-row")
