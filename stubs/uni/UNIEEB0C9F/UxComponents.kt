@@ -1,7 +1,8 @@
-// Stand-ins for the ux-frame components whose sources are not in the tree (ux-icon, ux-button,
-// ux-cell, ux-divider, ux-text, ux-col, ux-row): each renders the texts its props give (title,
-// text, label, or the placeholder while the label is empty; an icon as "[icon type]") and its
-// default slot, on a root that takes the listeners the page binds (onClick...).
+// Stand-ins for the components whose sources are not in the tree (ux-frame: ux-icon, ux-button,
+// ux-cell, ux-divider, ux-text, ux-col, ux-row; uni-icons; n-image-cell): each renders the texts
+// its props give (title, text, label, or the placeholder while the label is empty; an icon as
+// "[icon type]"), its image (src) and its default slot, on a root that takes the listeners the
+// page binds (onClick, onDelete...).
 package uni.UNIEEB0C9F
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -24,7 +25,9 @@ open class UxStandIn(__ins: ComponentInternalInstance) : VueComponent(__ins) {
         if (props.containsKey("label") && (props["label"] as? String).isNullOrEmpty() && props["placeholder"] is String) {
             texts.add(_cE("text", null, props["placeholder"]))
         }
-        if (this.`$`.definition?.options?.name == "ux-icon") texts.add(_cE("text", null, "[icon " + props["type"] + "]"))
+        val name = this.`$`.definition?.options?.name
+        if (name == "ux-icon" || name == "uni-icons") texts.add(_cE("text", null, "[icon " + props["type"] + "]"))
+        if (props["src"] is String) texts.add(0, _cE("image", io.dcloud.uts._uM("src" to props["src"]), null))
         texts.add(renderSlot(this.`$slots`, "default"))
         val listeners = Map<String, Any?>()
         for ((key, value) in this.`$`.vnodeProps) if (key.length > 2 && key.startsWith("on") && key[2].isUpperCase()) listeners.put(key, value)
@@ -45,3 +48,5 @@ val GenUniModulesUxFrameComponentsUxDividerUxDividerClass = uxStandIn("ux-divide
 val GenUniModulesUxFrameComponentsUxTextUxTextClass = uxStandIn("ux-text")
 val GenUniModulesUxFrameComponentsUxColUxColClass = uxStandIn("ux-col")
 val GenUniModulesUxFrameComponentsUxRowUxRowClass = uxStandIn("ux-row")
+val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = uxStandIn("uni-icons")
+val GenUniModulesNImageCellComponentsNImageCellNImageCellClass = uxStandIn("n-image-cell")

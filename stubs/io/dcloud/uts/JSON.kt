@@ -28,7 +28,7 @@ object JSON {
         return parse(text) as? UTSArray<T>
     }
 
-    fun stringify(value: Any?): String {
+    fun <T> stringify(value: T): String {
         val out = StringBuilder()
         write(out, value)
         return out.toString()

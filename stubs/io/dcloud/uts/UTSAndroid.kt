@@ -27,7 +27,9 @@ object UTSAndroid {
 }
 
 class UTSTaskDispatcher(private val name: String) {
-    fun async(action: (Any?) -> Unit, param: Any? = null) {
+    fun async(action: (Any?) -> Unit) = async(action, null)
+
+    fun async(action: (Any?) -> Unit, param: Any?) {
         if (name == "main") {
             android.os.Handler(android.os.Looper.getMainLooper()).post {
                 action(param)

@@ -103,11 +103,88 @@ val GenPagesFvideoVipClass = CreateVueComponent(GenPagesFvideoVip::class.java, f
     return GenPagesFvideoVip(instance, renderer)
 })
 
+val GenPagesFbgmFbgmClass = CreateVueComponent(GenPagesFbgmFbgm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFbgmFbgm {
+    return GenPagesFbgmFbgm(instance, renderer)
+})
+
+val GenPagesFbgmVipClass = CreateVueComponent(GenPagesFbgmVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFbgmVip {
+    return GenPagesFbgmVip(instance, renderer)
+})
+
+val GenPagesFjyvideoFjyvideoClass = CreateVueComponent(GenPagesFjyvideoFjyvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFjyvideoFjyvideo {
+    return GenPagesFjyvideoFjyvideo(instance, renderer)
+})
+
+val GenPagesFjyvideoVipClass = CreateVueComponent(GenPagesFjyvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFjyvideoVip {
+    return GenPagesFjyvideoVip(instance, renderer)
+})
+
+val GenPagesFrevideoFrevideoClass = CreateVueComponent(GenPagesFrevideoFrevideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFrevideoFrevideo {
+    return GenPagesFrevideoFrevideo(instance, renderer)
+})
+
+val GenPagesFrevideoVipClass = CreateVueComponent(GenPagesFrevideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFrevideoVip {
+    return GenPagesFrevideoVip(instance, renderer)
+})
+
+val GenPagesFprvideoVipClass = CreateVueComponent(GenPagesFprvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFprvideoVip {
+    return GenPagesFprvideoVip(instance, renderer)
+})
+
+val GenPagesFpvgvideoVipClass = CreateVueComponent(GenPagesFpvgvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFpvgvideoVip {
+    return GenPagesFpvgvideoVip(instance, renderer)
+})
+
+val GenPagesFrotvideoVipClass = CreateVueComponent(GenPagesFrotvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFrotvideoVip {
+    return GenPagesFrotvideoVip(instance, renderer)
+})
+
+val GenPagesFvideoaudVipClass = CreateVueComponent(GenPagesFvideoaudVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFvideoaudVip {
+    return GenPagesFvideoaudVip(instance, renderer)
+})
+
+val GenPagesFpimgVipClass = CreateVueComponent(GenPagesFpimgVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFpimgVip {
+    return GenPagesFpimgVip(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideo/fvideo", component = GenPagesFvideoFvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideo/vip", component = GenPagesFvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fbgm/fbgm", component = GenPagesFbgmFbgmClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fbgm/vip", component = GenPagesFbgmVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fjyvideo/fjyvideo", component = GenPagesFjyvideoFjyvideoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fjyvideo/vip", component = GenPagesFjyvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/frevideo/frevideo", component = GenPagesFrevideoFrevideoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/frevideo/vip", component = GenPagesFrevideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fprvideo/vip", component = GenPagesFprvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fpvgvideo/vip", component = GenPagesFpvgvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/frotvideo/vip", component = GenPagesFrotvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fvideoaud/vip", component = GenPagesFvideoaudVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fpimg/vip", component = GenPagesFpimgVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

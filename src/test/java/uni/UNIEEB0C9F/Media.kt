@@ -54,6 +54,10 @@ object Media {
         }
         add(MediaMetadataRetriever.METADATA_KEY_DURATION, ((format["duration"] as String).toDouble() * 1000).toLong())
         add(MediaMetadataRetriever.METADATA_KEY_BITRATE, format["bit_rate"])
+        stream(path, "audio")?.let {
+            add(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes")
+            add(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE, it["sample_rate"])
+        }
         if (video != null) {
             add(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, video["width"])
             add(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, video["height"])
@@ -82,6 +86,7 @@ object Media {
         })
         listener.onResult(picked)
         shadowOf(Looper.getMainLooper()).idle()
+        io.dcloud.uniapp.framework.UniRuntime.render()
     }
 
     /** Taps what opens the picker; its double-tap guard (a static of the last tap's time) is let pass. */

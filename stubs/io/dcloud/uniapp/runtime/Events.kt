@@ -19,3 +19,7 @@ open class UniSwiperChangeEvent(type: String, open var detail: UniSwiperChangeEv
 open class UniPointerEvent(type: String, open var clientX: Number = 0, open var clientY: Number = 0) : UniEvent(type)
 
 open class UniTouchEvent(type: String) : UniEvent(type)
+
+open class UniInputEventDetail(open var value: String, open var cursor: Number = 0) : UTSObject()
+
+open class UniInputEvent(type: String, open var detail: UniInputEventDetail) : UniEvent(type)

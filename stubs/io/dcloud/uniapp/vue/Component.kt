@@ -42,7 +42,7 @@ open class ComponentInternalInstance {
 open class CreateVueComponent(
     val type: Class<*>,
     private val optionsFactory: () -> VueComponentOptions,
-    val create: (instance: ComponentInternalInstance, renderer: String?) -> VueComponent
+    val create: (instance: ComponentInternalInstance, renderer: String) -> VueComponent
 ) {
     val options: VueComponentOptions by lazy { optionsFactory() }
 }
@@ -50,8 +50,8 @@ open class CreateVueComponent(
 open class VueComponentOptions(
     val type: String = "component",
     val name: String = "",
-    val props: Map<String, Any?> = Map(),
-    val emits: Map<String, Any?> = Map(),
+    val props: kotlin.collections.Map<String, Any?> = Map(),
+    val emits: kotlin.collections.Map<String, Any?> = Map(),
     val setup: ((props: VueComponent) -> Any?)? = null
 )
 
@@ -103,7 +103,7 @@ fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
 }
 
 /** Creates an instance of the definition for the parent, with props, data and setup applied. */
-fun mountComponent(definition: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>, renderer: String? = null): ComponentInternalInstance {
+fun mountComponent(definition: CreateVueComponent, parent: ComponentInternalInstance?, props: kotlin.collections.Map<String, Any?>, renderer: String = ""): ComponentInternalInstance {
     val instance = ComponentInternalInstance()
     instance.parent = parent
     instance.definition = definition
@@ -129,7 +129,7 @@ fun mountComponent(definition: CreateVueComponent, parent: ComponentInternalInst
 fun updateProps(instance: ComponentInternalInstance, given: kotlin.collections.Map<String, Any?>) {
     instance.vnodeProps = given
     val proxy = instance.proxy ?: return
-    val declared = instance.definition?.options?.props ?: Map()
+    val declared = instance.definition?.options?.props ?: emptyMap()
     val byCamel = HashMap<String, Any?>()
     for ((key, value) in given) byCamel[key.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] = value
     if (declared.isEmpty()) {
@@ -159,9 +159,9 @@ private fun defaultOf(spec: Any?): Any? {
     return default
 }
 
-fun _nP(props: Map<String, Any?>): Map<String, Any?> = props
+fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 
-fun normalizePropsOptions(props: Map<String, Any?>): Map<String, Any?> = props
+fun normalizePropsOptions(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 
 fun <T : Function<*>> withSlotCtx(fn: T): T = fn
 

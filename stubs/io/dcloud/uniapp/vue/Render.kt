@@ -55,9 +55,10 @@ fun _nCS(styles: UTSArray<out kotlin.collections.Map<String, *>>, vararg more: U
     return merged
 }
 
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = io.dcloud.uts._uM("" to style)
+@Suppress("UNCHECKED_CAST")
+fun _pS(style: Map<String, Any>): StyleRule = StyleRule().also { it.put("", style as Map<String, Any?>) }
 
-fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Any>> = _pS(style)
+fun padStyleMapOf(style: Map<String, Any>): StyleRule = _pS(style)
 
 fun toDisplayString(value: Any?): String = io.dcloud.uniapp.vue.shared._tD(value)
 
@@ -127,7 +128,7 @@ private fun expand(owner: ComponentInternalInstance, node: Any?, path: String, u
     }
 }
 
-/** A node's own line on the screen: its text, an input's value, or an image's source. */
+/** A node's own line on the screen: its text, an input's value, a slider's, or an image's source. */
 fun displayText(node: VNode): String? {
     if (node.component != null) return null
     val text = when (val children = node.children) {
@@ -138,6 +139,7 @@ fun displayText(node: VNode): String? {
     if (text != null && text.isNotBlank()) return text.trim()
     if (node.type == "input" || node.type == "textarea") return "[" + (node.props?.get("value") ?: node.props?.get("modelValue") ?: "") + "]"
     if (node.type == "image") (node.props?.get("src") as? String)?.takeIf { it.isNotEmpty() }?.let { return "[image $it]" }
+    if (node.type == "slider") return "[slider " + io.dcloud.uts.toJsString(node.props?.get("value")) + "]"
     return null
 }
 

@@ -24,13 +24,16 @@ open class DatabaseOptions(
 
 open class SqlOperationOptions(
     @JsonNotNull open var name: String,
-    @JsonNotNull open var sql: UTSArray<String>,
+    @JsonNotNull open var sql: UTSArray<out String?>,
     open var success: ((SQLiteSuccess) -> Unit)? = null,
     open var fail: ((SqliteFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null
 ) : UTSObject()
 
+/** Open databases by file path. */
 private val databases = HashMap<String, SQLiteDatabase>()
+
+private fun pathOf(name: String): String = UTSAndroid.getAppContext()!!.getDatabasePath(name + ".db").path
 
 private fun finish(result: SQLiteSuccess, success: ((SQLiteSuccess) -> Unit)?, complete: ((Any) -> Unit)?) {
     success?.invoke(result)
@@ -44,8 +47,9 @@ private fun failWith(error: SqliteFail, fail: ((SqliteFail) -> Unit)?, complete:
 
 fun openDatabase(options: DatabaseOptions) {
     try {
-        if (databases[options.name]?.isOpen != true) {
-            databases[options.name] = UTSAndroid.getAppContext()!!.openOrCreateDatabase(options.name + ".db", 0, null)
+        val path = pathOf(options.name)
+        if (databases[path]?.isOpen != true) {
+            databases[path] = UTSAndroid.getAppContext()!!.openOrCreateDatabase(options.name + ".db", 0, null)
         }
         finish(SQLiteSuccess("openDatabase:ok"), options.success, options.complete)
     } catch (e: Exception) {
@@ -54,7 +58,7 @@ fun openDatabase(options: DatabaseOptions) {
 }
 
 fun closeDatabase(options: DatabaseOptions) {
-    val database = databases.remove(options.name)
+    val database = databases.remove(pathOf(options.name))
     if (database == null) {
         failWith(SqliteFail(1002, "closeDatabase:fail database " + options.name + " is not open"), options.fail, options.complete)
         return
@@ -65,7 +69,7 @@ fun closeDatabase(options: DatabaseOptions) {
 
 /** Runs each statement in turn, in one transaction. */
 fun executeSql(options: SqlOperationOptions) {
-    val database = databases[options.name]
+    val database = databases[pathOf(options.name)]
     if (database == null) {
         failWith(SqliteFail(1002, "executeSql:fail database " + options.name + " is not open"), options.fail, options.complete)
         return
@@ -73,7 +77,7 @@ fun executeSql(options: SqlOperationOptions) {
     try {
         database.beginTransaction()
         try {
-            options.sql.forEach { database.execSQL(it) }
+            options.sql.forEach { if (it != null) database.execSQL(it) }
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
@@ -86,14 +90,14 @@ fun executeSql(options: SqlOperationOptions) {
 
 /** Runs each query; the rows of all of them, as objects by column name. */
 fun selectSql(options: SqlOperationOptions) {
-    val database = databases[options.name]
+    val database = databases[pathOf(options.name)]
     if (database == null) {
         failWith(SqliteFail(1002, "selectSql:fail database " + options.name + " is not open"), options.fail, options.complete)
         return
     }
     try {
         val rows = UTSArray<UTSJSONObject>()
-        for (query in options.sql) {
+        for (query in options.sql.filterNotNull()) {
             database.rawQuery(query, null).use { cursor ->
                 while (cursor.moveToNext()) {
                     val row = UTSJSONObject()

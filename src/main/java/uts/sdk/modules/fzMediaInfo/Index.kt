@@ -1,5 +1,6 @@
 package uts.sdk.modules.fzMediaInfo
 
+import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
@@ -19,8 +20,8 @@ open class GetVideoInfoOptions(
 ) : UTSObject()
 
 /**
- * The video's width, height, bitrate (bit/s), fps and duration (seconds), read by the platform's
- * media retriever.
+ * The video's width, height, bitrate (kbit/s), fps, duration (seconds) and audio sample rate (Hz,
+ * 0 without sound), read by the platform's media retriever.
  */
 fun getVideoInfo(options: GetVideoInfoOptions) {
     val retriever = MediaMetadataRetriever()
@@ -38,7 +39,8 @@ fun getVideoInfo(options: GetVideoInfoOptions) {
             "width" to width,
             "height" to height,
             "rotation" to (key(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toIntOrNull() ?: 0),
-            "bitrate" to (key(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: 0),
+            "bitrate" to io.dcloud.uts.Math.round((key(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: 0) / 1000.0),
+            "sample" to (if (key(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) == "yes") key(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)?.toIntOrNull() ?: 0 else 0),
             "fps" to fps,
             "duration" to io.dcloud.uts.Math.round(millis / 1000.0)
         ))
@@ -47,4 +49,26 @@ fun getVideoInfo(options: GetVideoInfoOptions) {
     } finally {
         retriever.release()
     }
+}
+
+open class GetImageInfoOptions(
+    @JsonNotNull open var src: String,
+    open var success: ((res: Any) -> Unit)? = null,
+    open var fail: ((err: IMediaError) -> Unit)? = null
+) : UTSObject()
+
+/** The image's width, height and type (the mime subtype), read from its header. */
+fun getImageInfo(options: GetImageInfoOptions) {
+    val bounds = BitmapFactory.Options()
+    bounds.inJustDecodeBounds = true
+    BitmapFactory.decodeFile(options.src, bounds)
+    if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+        options.fail?.invoke(MediaError(1002, "getImageInfo:fail cannot read " + options.src))
+        return
+    }
+    options.success?.invoke(_uO(
+        "width" to bounds.outWidth,
+        "height" to bounds.outHeight,
+        "type" to (bounds.outMimeType?.substringAfter("/") ?: java.io.File(options.src).extension)
+    ))
 }

@@ -1,0 +1,474 @@
+package uni.UNIEEB0C9F
+
+import android.os.Environment
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.setNavigationBarTitle
+import io.dcloud.uniapp.extapi.shareWithSystem
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.UniShowModalFail
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniShareWithSystem.IShareWithSystemFail
+import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
+import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
+import uts.sdk.modules.XFFfmpegPlusUTS.CommandOptions
+import uts.sdk.modules.XFFfmpegPlusUTS.executeCommand
+import uts.sdk.modules.XFMediaUTS.RefreshOptions
+import uts.sdk.modules.XFMediaUTS.mediaRefresh
+import uts.sdk.modules.fzMediaInfo.GetVideoInfoOptions
+import uts.sdk.modules.fzMediaInfo.IMediaError
+import uts.sdk.modules.fzMediaInfo.getVideoInfo
+import uts.sdk.modules.fzMediaSelcet.RHFselcet
+import uts.sdk.modules.limeSqlite.DatabaseOptions
+import uts.sdk.modules.limeSqlite.SQLiteSuccess
+import uts.sdk.modules.limeSqlite.SqlOperationOptions
+import uts.sdk.modules.limeSqlite.SqliteFail
+import uts.sdk.modules.limeSqlite.closeDatabase
+import uts.sdk.modules.limeSqlite.executeSql
+import uts.sdk.modules.limeSqlite.openDatabase
+import uts.sdk.modules.limeSqlite.selectSql
+import uts.sdk.modules.xtfScreen.setKeepScrrenOn
+
+open class GenPagesFjyvideoVip : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+        onLoad(fun(_: OnLoadOptions) {}, __ins)
+    }
+    override fun `$render`(): Any? {
+        var _ctx = this
+        var _cache = this.`$`.renderCache
+        val _component_ux_icon = resolveEasyComponent("ux-icon", GenUniModulesUxFrameComponentsUxIconUxIconClass)
+        val _component_video = resolveComponent("video")
+        val _component_ux_button = resolveEasyComponent("ux-button", GenUniModulesUxFrameComponentsUxButtonUxButtonClass)
+        val _component_ux_cell = resolveEasyComponent("ux-cell", GenUniModulesUxFrameComponentsUxCellUxCellClass)
+        val _component_ux_divider = resolveEasyComponent("ux-divider", GenUniModulesUxFrameComponentsUxDividerUxDividerClass)
+        val _component_n_button = resolveEasyComponent("n-button", GenUniModulesNButtonComponentsNButtonNButtonClass)
+        val _component_ux_chart_ring = resolveEasyComponent("ux-chart-ring", GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass)
+        val _component_ux_text = resolveEasyComponent("ux-text", GenUniModulesUxFrameComponentsUxTextUxTextClass)
+        val _component_ux_col = resolveEasyComponent("ux-col", GenUniModulesUxFrameComponentsUxColUxColClass)
+        val _component_ux_row = resolveEasyComponent("ux-row", GenUniModulesUxFrameComponentsUxRowUxRowClass)
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), utsArrayOf(
+            if (!_ctx.Datashow) {
+                _cE("view", _uM("key" to 0), utsArrayOf(
+                    if (_ctx.fileurl == "") {
+                        _cE("view", _uM("key" to 0, "class" to "n-align-center n-justify-center", "style" to _nS(_uM("margin-left" to "32rpx", "margin-right" to "32rpx", "margin-top" to "32rpx", "margin-bottom" to "32rpx"))), utsArrayOf(
+                            _cE("view", _uM("class" to "ux-upload__btn", "onClick" to fun() {
+                                _ctx.selectFile()
+                            }), utsArrayOf(
+                                _cV(_component_ux_icon, _uM("type" to "plus", "color" to "#a9a9a9", "size" to 25))
+                            ), 8, utsArrayOf(
+                                "onClick"
+                            )),
+                            _cE("text", _uM("class" to "n-size-base n-color-second"), "请选择要消音的视频")
+                        ), 4)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (_ctx.fileurl != "") {
+                        _cE("view", _uM("key" to 1), utsArrayOf(
+                            _cV(_component_video, _uM("src" to _ctx.fileurl, "autoplay" to true, "controls" to true, "style" to _nS(_uM("width" to "750rpx"))), null, 8, utsArrayOf(
+                                "src",
+                                "style"
+                            )),
+                            _cE("view", _uM("class" to "n-align-center n-justify-center", "style" to _nS(_uM("margin-left" to "32rpx", "margin-right" to "32rpx", "margin-top" to "12rpx"))), utsArrayOf(
+                                _cV(_component_ux_button, _uM("plain" to true, "theme" to "primary", "text" to "重新选择", "mt" to 10, "onClick" to _ctx.Reselect), null, 8, utsArrayOf(
+                                    "onClick"
+                                ))
+                            ), 4),
+                            _cE("view", _uM("class" to "title"), utsArrayOf(
+                                _cE("view", _uM("class" to "title-info"), utsArrayOf(
+                                    _cE("text", _uM("class" to "title-info-line")),
+                                    _cE("text", _uM("class" to "title-info-tit"), "设置")
+                                ))
+                            )),
+                            _cV(_component_ux_cell, _uM("title" to "目标文件名:", "bold" to true, "border" to false, "height" to 50, "label" to _ctx.filename, "labelBold" to true, "labelStyle" to "color: #2ea0e0;font-size: 32rpx;font-weight: bold;lines: 1;overflow: hidden;text-overflow: ellipsis;", "placeholder" to "请输入目标文件名", "placeholderSize" to 14, "placeholder-color" to "#999", "rightIconStyle" to "font-size: 22px;", "onClick" to _ctx.toSelect), null, 8, utsArrayOf(
+                                "label",
+                                "onClick"
+                            )),
+                            _cV(_component_ux_divider, _uM("darkColor" to "#d8dbe0"))
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE("view", _uM("class" to "bottomWrap n-bg-inverse n-border-top"), utsArrayOf(
+                        _cE("view", _uM("class" to "n-flex-row n-align-center n-justify-center", "style" to _nS(_uM("margin-top" to "6px"))), utsArrayOf(
+                            _cV(_component_n_button, _uM("icon" to "bell-off", "iconType" to "inverse", "text" to "立即消音", "textSize" to "ll", "textType" to "inverse", "radius" to "ll", "border" to "none", "boxStyle" to "background-color: #20a0ff; width:260px;height:50px;", "onButtonClicked" to _ctx.toformatData), null, 8, utsArrayOf(
+                                "onButtonClicked"
+                            ))
+                        ), 4)
+                    ))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (_ctx.Datashow) {
+                _cE("view", _uM("key" to 1), utsArrayOf(
+                    _cV(_component_ux_col, _uM("justify" to "center", "align" to "center", "ml" to 16, "mr" to 16, "mt" to 16, "mb" to 16), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        var _ctx = this
+                        return utsArrayOf(
+                            if (numberEquals(_ctx.DataCode, 400)) {
+                                _cE("view", _uM("key" to 0, "class" to "n-bg-inverse"), utsArrayOf(
+                                    _cV(_component_ux_col, _uM("justify" to "center", "align" to "center", "ml" to 16, "mr" to 16, "mt" to 90), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        var _ctx = this
+                                        return utsArrayOf(
+                                            _cV(_component_ux_chart_ring, _uM("mode" to "ring", "data" to _ctx.chartdata), null, 8, utsArrayOf(
+                                                "data"
+                                            )),
+                                            _cV(_component_ux_text, _uM("text" to "视频消音中，请耐心等待...", "bold" to true, "color" to "#000000", "size" to "18px", "mt" to 20))
+                                        )
+                                    }), "_" to 1))
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            },
+                            if (numberEquals(_ctx.DataCode, 200)) {
+                                _cE("view", _uM("key" to 1), utsArrayOf(
+                                    _cV(_component_ux_col, _uM("justify" to "center", "align" to "center", "ml" to 16, "mr" to 16, "mt" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            _cV(_component_ux_icon, _uM("type" to "check-filled", "color" to "#09BB07", "size" to 66)),
+                                            _cE("text", _uM("class" to "n-size-l n-lh-l n-color-text", "style" to _nS(_uM("margin-bottom" to "10rpx"))), "文件已自动保存到我的作品", 4),
+                                            _cV(_component_ux_row, _uM("justify" to "center", "align" to "center", "mb" to 16, "onClick" to _ctx.toMyword), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                return utsArrayOf(
+                                                    _cV(_component_ux_text, _uM("text" to "进入我的作品查看", "color" to "#2ea0e0", "size-type" to "normal", "ml" to 20)),
+                                                    _cV(_component_ux_icon, _uM("type" to "arrowright", "color" to "#2ea0e0", "mr" to 15))
+                                                )
+                                            }), "_" to 1), 8, utsArrayOf(
+                                                "onClick"
+                                            )),
+                                            _cV(_component_ux_button, _uM("width" to "248px", "height" to "50px", "background" to "#44b549", "color" to "#fff", "text" to "分享给好友", "size" to "16px", "corner" to 12, "mb" to 10, "onClick" to _ctx.Toshare), null, 8, utsArrayOf(
+                                                "onClick"
+                                            )),
+                                            _cV(_component_ux_button, _uM("width" to "248px", "height" to "50px", "background" to "#20a0ff", "color" to "#fff", "text" to "预 览 文 件", "size" to "16px", "corner" to 12, "mb" to 5, "onClick" to _ctx.previewfile), null, 8, utsArrayOf(
+                                                "onClick"
+                                            ))
+                                        )
+                                    }), "_" to 1))
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            },
+                            if (numberEquals(_ctx.DataCode, 201)) {
+                                _cE("view", _uM("key" to 2, "class" to "n-bg-inverse"), utsArrayOf(
+                                    _cV(_component_ux_col, _uM("justify" to "center", "ml" to 16, "mr" to 16, "mt" to 10), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            _cV(_component_ux_icon, _uM("type" to "closecircle-filled", "color" to "#dd524d", "size" to 66)),
+                                            _cE("text", _uM("class" to "n-size-base"), "转换失败")
+                                        )
+                                    }), "_" to 1))
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        )
+                    }), "_" to 1))
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ), 4)
+    }
+    open var touchable: Boolean by `$data`
+    open var DataCode: Number by `$data`
+    open var Datashow: Boolean by `$data`
+    open var Codetitle: String by `$data`
+    open var Show1: Boolean by `$data`
+    open var Showvalue: Boolean by `$data`
+    open var vod_pic: String by `$data`
+    open var format: String by `$data`
+    open var extension: String by `$data`
+    open var coded: String by `$data`
+    open var whcoded: String by `$data`
+    open var fileurl: String by `$data`
+    open var formatname: String by `$data`
+    open var filename: String by `$data`
+    open var newfilename: String by `$data`
+    open var savefile: String by `$data`
+    open var Fileprogress: Number by `$data`
+    open var sample: Number by `$data`
+    open var bit: Number by `$data`
+    open var channels: Number by `$data`
+    open var duration: Number by `$data`
+    open var codec_name: Number by `$data`
+    open var bitrate: Number by `$data`
+    open var speed: Number by `$data`
+    open var times: Number by `$data`
+    open var size: Number by `$data`
+    open var sessionId: Number by `$data`
+    open var timing: Number by `$data`
+    open var progress: Number by `$data`
+    open var selectArray: UTSArray<UTSJSONObject> by `$data`
+    open var sharepath: UTSArray<String> by `$data`
+    open var chartdata: UxChartRingType by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("touchable" to false, "DataCode" to 0, "Datashow" to false, "Codetitle" to "视频消音中...", "Show1" to false, "Showvalue" to false, "vod_pic" to "../../static/image/video.png", "format" to "", "extension" to "", "coded" to "", "whcoded" to "", "fileurl" to "", "formatname" to "", "filename" to "", "newfilename" to "", "savefile" to "", "Fileprogress" to 0, "sample" to 0, "bit" to 0, "channels" to 0, "duration" to 0, "codec_name" to 0, "bitrate" to 0, "speed" to 0, "times" to 0, "size" to 0, "sessionId" to 0, "timing" to 0, "progress" to 0, "selectArray" to utsArrayOf<UTSJSONObject>(), "sharepath" to utsArrayOf<String>(), "chartdata" to computed(fun(): UxChartRingType {
+            val _ctx = this
+            return UxChartRingType(_ctx.progress, null, utsArrayOf(
+                70,
+                80
+            ), "#E6EEF9", "rgba(255,255,255,0.16)", "#20a0ff", "#20a0ff", "#20a0ff", "#F5FBFF", 28)
+        }))
+    }
+    open var toSelect = ::gen_toSelect_fn
+    open fun gen_toSelect_fn() {
+        showModal(ShowModalOptions(title = "修改目标文件名", content = this.filename, editable = true, confirmText = "确认", cancelText = "取消", cancelColor = "#000000", confirmColor = null, showCancel = true, success = fun(res: UniShowModalResult){
+            if (res.confirm == true) {
+                this.newfilename = res.content as String
+                if (this.newfilename.length == 0) {
+                    showToast(ShowToastOptions(title = "修改失败 文件名不能为空", icon = "none", duration = 2000))
+                } else {
+                    this.filename = this.newfilename
+                }
+            }
+        }
+        , fail = fun(err: UniShowModalFail){
+            console.log(JSON.stringify(err))
+        }
+        ))
+    }
+    open var Reselect = ::gen_Reselect_fn
+    open fun gen_Reselect_fn() {
+        this.fileurl = ""
+        this.formatname = ""
+        this.selectFile()
+    }
+    open var toDataCancel = ::gen_toDataCancel_fn
+    open fun gen_toDataCancel_fn() {
+        this.Datashow = false
+    }
+    open var toformatData = ::gen_toformatData_fn
+    open fun gen_toformatData_fn() {
+        if (this.fileurl == "") {
+            showToast(ShowToastOptions(title = "请先选择您要消音的文件", icon = "none", duration = 2000))
+            return
+        }
+        if (this.filename == "") {
+            showToast(ShowToastOptions(title = "目标文件名不能为空", icon = "none", duration = 2000))
+            return
+        }
+        if (this.filename.indexOf("/") >= 0 || this.filename.indexOf("\"") >= 0) {
+            showToast(ShowToastOptions(title = "目标文件名不能包含 / 或 \"", icon = "none", duration = 2000))
+            return
+        }
+        openDatabase(DatabaseOptions(name = "downData", success = fun(res: SQLiteSuccess){
+            this.executeData()
+        }
+        , fail = fun(err: SqliteFail){
+            console.log("openDatabase", err)
+        }
+        ))
+    }
+    open var executeData = ::gen_executeData_fn
+    open fun gen_executeData_fn() {
+        executeSql(SqlOperationOptions(name = "downData", sql = utsArrayOf(
+            "create table if not exists download(\"vod_id\" CHAR(110),\"vod_name\" CHAR(100),\"vod_pic\" CHAR(100),\"vod_play_url\" CHAR(500),\"download_path\" CHAR(500),\"format\" INT(11),\"Progress\" INT(11),\"size\" INT(11),\"state\" CHAR(50),\"endtime\" CHAR(110))"
+        ), success = fun(res: SQLiteSuccess){
+            this.ToSqlselect()
+        }
+        , fail = fun(err: SqliteFail){
+            console.log("executeSql1", err)
+        }
+        ))
+    }
+    open var selectFile = ::gen_selectFile_fn
+    open fun gen_selectFile_fn() {
+        RHFselcet.getPicture(_uO("MediaType" to 2, "Single" to 1, "isOriginal" to false, "isDisplayCamera" to false, "theme" to _uO("titleBarStyle" to _uO("TitleBackgroundColor" to "#20a0ff"), "bottomNavBarStyle" to _uO("PreviewNormalTextColor" to "#20a0ff", "PreviewSelectTextColor" to "#20a0ff", "BarBackgroundColor" to "#FFFFFF", "EditorTextColor" to "#20a0ff", "OriginalTextColor" to "#20a0ff"), "selectMainStyle" to _uO("NumberStyle" to true, "isbtn" to true, "SelectTextColor" to "#ffffff", "SelectText" to "使用(%1\$d)", "StatusBarColor" to "#20a0ff", "OriginalTextColor" to "#20a0ff"))), fun(res: UTSJSONObject){
+            this.selectArray = JSON.parseArray(JSON.stringify(res["mediaArray"])) as UTSArray<UTSJSONObject>
+            this.fileurl = this.selectArray[0]["filepath"] as String
+            this.formatname = this.selectArray[0]["filename"] as String // 文件名字+文件后缀
+            this.extension = this.formatname.substring(this.formatname.lastIndexOf(".")) // 文件格式 eg:`.mp4`
+            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.getformat()
+        }
+        )
+    }
+    open var getformat = ::gen_getformat_fn
+    open fun gen_getformat_fn() {
+        getVideoInfo(GetVideoInfoOptions(src = this.selectArray[0]["filepath"] as String, success = fun(res: Any?) {
+            val result = JSON.parseObject(JSON.stringify(res))
+            if (result != null) {
+                console.log(result)
+                this.duration = result["duration"] as Number
+            } else{
+                showToast(ShowToastOptions(title = "获取文件信息失败", icon = "none", duration = 2000))
+            }
+        }
+        , fail = fun(err: IMediaError){
+            console.log(err)
+        }
+        ))
+    }
+    open var ToSqlselect = ::gen_ToSqlselect_fn
+    open fun gen_ToSqlselect_fn() {
+        val cachePath = this.selectArray[0]["filepath"] as String
+        var savePath = ""
+        savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath() + "/" + this.filename + this.extension
+        if (cachePath.indexOf("\"") >= 0 || savePath.indexOf("\"") >= 0) {
+            showToast(ShowToastOptions(title = "文件路径不能包含 \"", icon = "none", duration = 2000))
+            return
+        }
+        var command = ""
+        command = "-y -i \"" + cachePath + "\" -an \"" + savePath + "\""
+        selectSql(SqlOperationOptions(name = "downData", sql = utsArrayOf(
+            "select * from download WHERE vod_name = '" + escapeSql(this.filename + this.extension) + "'"
+        ), success = fun(res: SQLiteSuccess){
+            if (res.data.length > 0) {
+                showToast(ShowToastOptions(title = "你所需要的作品已经在我的作品里", icon = "none", duration = 2000))
+            } else{
+                this.startCommand(command, savePath)
+            }
+        }
+        , fail = fun(err: SqliteFail){
+            console.log("selectSql", err)
+        }
+        ))
+    }
+    // doubles single quotes so the value can sit inside a SQL string literal
+    private fun escapeSql(value: String): String {
+        return value.replace(Regex("'"), "''")
+    }
+    open var refreshFile = ::gen_refreshFile_fn
+    open fun gen_refreshFile_fn(savePath: String) {
+        mediaRefresh(RefreshOptions(path = savePath, success = fun(res){
+            this.savefile = savePath
+        }
+        , fail = fun(err){
+            console.log(err)
+        }
+        ))
+    }
+    open var toMyword = ::gen_toMyword_fn
+    open fun gen_toMyword_fn() {
+        navigateTo(NavigateToOptions(url = "/pages/mywork/mywork"))
+    }
+    open var previewfile = ::gen_previewfile_fn
+    open fun gen_previewfile_fn() {
+        navigateTo(NavigateToOptions(url = "/pages/payVideo/payVideo?videoUrl=" + this.savefile + "&title=" + this.filename))
+    }
+    open var Toshare = ::gen_Toshare_fn
+    open fun gen_Toshare_fn() {
+        shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative<String>(this.sharepath), success = fun(res: ShareWithSystemSuccess){}
+        , fail = fun(err: IShareWithSystemFail){
+            showToast(ShowToastOptions(title = "errorCode=" + err.errCode.toString(10), icon = "error"))
+        }
+        ))
+    }
+    open var startCommand = ::gen_startCommand_fn
+    open fun gen_startCommand_fn(command: String?, savePath: String) {
+        this.Datashow = true
+        executeCommand(CommandOptions(cmd = command as String, success = fun(_){
+            setKeepScrrenOn(false)
+            this.Codetitle = "转换成功"
+            this.sharepath.push(savePath)
+            this.progress = 100
+            val time = parseTime((Date().getTime().toString(10)), "{y}-{m}-{d} {h}:{i}:{s}")
+            val data = "'" + this.sessionId.toString(10) + "','" + escapeSql(this.filename + this.extension) + "','" + this.vod_pic + "','" + escapeSql(this.fileurl) + "','" + escapeSql(savePath) + "','" + this.format + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + time + "'"
+            val dataSQL = "insert into download values(" + data + ")"
+            executeSql(SqlOperationOptions(name = "downData", sql = utsArrayOf(
+                dataSQL
+            ), success = fun(resp: SQLiteSuccess){
+                setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
+            }
+            , fail = fun(err: SqliteFail){
+                console.log("executeSql2", err)
+            }
+            ))
+            closeDatabase(DatabaseOptions(name = "downData", success = fun(res: SQLiteSuccess){
+                console.log(res.errMsg)
+                this.DataCode = 200
+                this.refreshFile(savePath)
+            }
+            , fail = fun(err: SqliteFail){
+                console.log("closeDatabase", err)
+            }
+            ))
+        }
+        , cancel = fun(err){
+            setKeepScrrenOn(false)
+            showToast(ShowToastOptions(title = "取消成功", duration = 2000))
+        }
+        , fail = fun(res){
+            setKeepScrrenOn(false)
+            this.Codetitle = "转换失败"
+            setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
+            // close database
+            closeDatabase(DatabaseOptions(name = "downData", success = fun(res: SQLiteSuccess){
+                this.DataCode = 201
+            }
+            , fail = fun(err: SqliteFail){
+                console.log("closeDatabase", err)
+            }
+            ))
+        }
+        , statistics = fun(res){
+            setKeepScrrenOn(true)
+            this.DataCode = 400
+            this.sessionId = (res as UTSJSONObject)["sessionId"] as Number
+            this.times = (res as UTSJSONObject)["time"] as Number
+            var time1: Number = 0
+            time1 = (res as UTSJSONObject)["time"] as Number
+            var time2: Number = 0
+            time2 = this.duration * 1000
+            UTSAndroid.getDispatcher("main").async({
+                this.progress = Math.round(time1 / time2 * 100)
+            }
+            )
+            this.timing = this.progress * 0.01
+        }
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(utsArrayOf(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "ux-upload" to _pS(_uM("width" to "100%", "display" to "flex", "flexDirection" to "row", "justifyContent" to "center")),
+                    "ux-upload__wrap" to _pS(_uM("width" to "100%", "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "flexWrap" to "wrap")),
+                    "ux-upload__file" to _pS(_uM("width" to 65, "height" to 65, "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)),
+                    "ux-upload__file--img" to _pS(_uM("width" to "100%", "height" to "100%")),
+                    "ux-upload__mask" to _pS(_uM("position" to "absolute", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8, "width" to "100%", "height" to "100%", "display" to "flex", "flexDirection" to "column", "justifyContent" to "flex-end")),
+                    "ux-upload__mask--body" to _pS(_uM("width" to "100%", "height" to 22, "backgroundColor" to "rgba(0,0,0,0.55)", "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center")),
+                    "ux-upload__waiting" to _pS(_uM("color" to "#FFFFFF", "fontSize" to 12)),
+                    "ux-upload__progress" to _pS(_uM("color" to "#FFFFFF", "fontSize" to 13)),
+                    "ux-upload__del" to _pS(_uM("position" to "absolute", "top" to 0, "right" to 0, "width" to 18, "height" to 18, "backgroundColor" to "#FF0000", "borderTopRightRadius" to 8, "borderBottomLeftRadius" to 8, "display" to "flex", "alignItems" to "center", "justifyContent" to "center")),
+                    "ux-upload__btn" to _pS(_uM("width" to 89, "height" to 89, "backgroundColor" to "#eaeaea", "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8, "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#dadada", "borderRightColor" to "#dadada", "borderBottomColor" to "#dadada", "borderLeftColor" to "#dadada")),
+                    "pp-header" to _pS(_uM("height" to "100rpx", "width" to "750rpx", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "paddingTop" to 0, "paddingRight" to "32rpx", "paddingBottom" to 0, "paddingLeft" to "32rpx", "borderTopLeftRadius" to "24rpx", "borderTopRightRadius" to "24rpx", "borderBottomWidth" to 1, "borderBottomColor" to "#F7F5F5", "backgroundColor" to "#FFFFFF")),
+                    "pp-header-cancel" to _pS(_uM("color" to "#999696", "fontSize" to "32rpx")),
+                    "pp-header-confirm" to _pS(_uM("color" to "#477FE7", "fontSize" to "32rpx")),
+                    "pp-header-title" to _pS(_uM("color" to "#131318", "fontSize" to "32rpx", "fontWeight" to "bold")),
+                    "title" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "width" to "750rpx", "paddingTop" to 0, "paddingRight" to "32rpx", "paddingBottom" to 0, "paddingLeft" to "32rpx", "marginTop" to "30rpx", "marginBottom" to "30rpx")),
+                    "title-info" to _pS(_uM("flexDirection" to "row", "alignItems" to "center")),
+                    "title-info-line" to _pS(_uM("width" to "12rpx", "height" to "36rpx", "backgroundColor" to "#fe9a5c", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "marginRight" to "10rpx")),
+                    "title-info-tit" to _pS(_uM("fontSize" to "36rpx", "fontWeight" to "bold", "color" to "#333333"))
+                )
+            }
+        var inheritAttrs = true
+        var inject = utsMapOf<String, Map<String, Any?>>()
+        var emits = utsMapOf<String, Any?>()
+        var props = _nP(utsMapOf())
+        var propsNeedCastKeys = utsArrayOf<String>()
+        var components = utsMapOf<String, CreateVueComponent>()
+    }
+}

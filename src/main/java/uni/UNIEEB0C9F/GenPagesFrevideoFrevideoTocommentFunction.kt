@@ -1,0 +1,17 @@
+package uni.UNIEEB0C9F
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_Tocomment_fn; the name and signature strings must match the target method
+ * exactly.
+ */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class GenPagesFrevideoFrevideoTocommentFunction(
+  receiver: Any?,
+) : FunctionReferenceImpl(0, receiver, GenPagesFrevideoFrevideo::class.java, "gen_Tocomment_fn", "gen_Tocomment_fn()V", 0), Function0<Unit> {
+  override fun invoke() {
+    (this.receiver as GenPagesFrevideoFrevideo).gen_Tocomment_fn()
+  }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEEB0C9F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound zero-argument reference to gen_selectFile_fn on a GenPagesFrotvideoVip receiver.
+ */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class GenPagesFrotvideoVipSelectFile(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesFrotvideoVip::class.java, "gen_selectFile_fn", "gen_selectFile_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesFrotvideoVip).gen_selectFile_fn()
+    }
+}
