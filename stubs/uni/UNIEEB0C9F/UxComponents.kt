@@ -1,5 +1,5 @@
 // Stand-ins for the components whose sources are not in the tree (ux-frame: ux-icon, ux-button,
-// ux-cell, ux-divider, ux-text, ux-col, ux-row; uni-icons; n-image-cell): each renders the texts
+// ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading; uni-icons; n-image-cell): each renders the texts
 // its props give (title, text, label, or the placeholder while the label is empty; an icon as
 // "[icon type]"), its image (src) and its default slot, on a root that takes the listeners the
 // page binds (onClick, onDelete...).
@@ -50,3 +50,4 @@ val GenUniModulesUxFrameComponentsUxColUxColClass = uxStandIn("ux-col")
 val GenUniModulesUxFrameComponentsUxRowUxRowClass = uxStandIn("ux-row")
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = uxStandIn("uni-icons")
 val GenUniModulesNImageCellComponentsNImageCellNImageCellClass = uxStandIn("n-image-cell")
+val GenUniModulesUxFrameComponentsUxLoadingUxLoadingClass = uxStandIn("ux-loading")

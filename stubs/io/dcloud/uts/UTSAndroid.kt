@@ -21,6 +21,12 @@ object UTSAndroid {
     /** "main" runs tasks on the main looper, any other name on a background thread. */
     fun getDispatcher(name: String): UTSTaskDispatcher = UTSTaskDispatcher(name)
 
+    /** A content URI for the file, through the app's FileProvider ("<package>.dc.fileprovider"). */
+    fun getFileProviderUri(file: java.io.File): android.net.Uri {
+        val context = getAppContext()!!
+        return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".dc.fileprovider", file)
+    }
+
     fun delivered() {
         onDelivered?.invoke()
     }

@@ -20,6 +20,10 @@ open class UTSArray<E> : ArrayList<E> {
 
     fun includes(element: E): Boolean = contains(element)
 
+    fun forEach(callback: (E, Number) -> Unit) {
+        toList().forEachIndexed { index, item -> callback(item, index) }
+    }
+
     /** Removes deleteCount items at start, inserts the items there; returns the removed ones. */
     fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
         val from = start.toInt().let { if (it < 0) maxOf(size + it, 0) else minOf(it, size) }

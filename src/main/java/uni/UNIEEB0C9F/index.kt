@@ -169,6 +169,18 @@ val GenPagesFpimgVipClass = CreateVueComponent(GenPagesFpimgVip::class.java, fun
     return GenPagesFpimgVip(instance, renderer)
 })
 
+val GenPagesFimgFimgClass = CreateVueComponent(GenPagesFimgFimg::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFimgFimg {
+    return GenPagesFimgFimg(instance, renderer)
+})
+
+val GenPagesFimgVipClass = CreateVueComponent(GenPagesFimgVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFimgVip {
+    return GenPagesFimgVip(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
@@ -185,6 +197,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/frotvideo/vip", component = GenPagesFrotvideoVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideoaud/vip", component = GenPagesFvideoaudVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fpimg/vip", component = GenPagesFpimgVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fimg/fimg", component = GenPagesFimgFimgClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fimg/vip", component = GenPagesFimgVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

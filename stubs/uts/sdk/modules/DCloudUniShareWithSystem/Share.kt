@@ -4,7 +4,6 @@ package uts.sdk.modules.DCloudUniShareWithSystem
 
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
@@ -29,10 +28,7 @@ open class ShareWithSystemSuccess(open var errMsg: String) : UTSObject()
 open class IShareWithSystemFail(open var errCode: Number, open var errMsg: String) : UTSObject()
 
 /** The content URI other apps can read the file through. */
-fun shareUri(path: String): Uri {
-    val context = UTSAndroid.getAppContext()!!
-    return FileProvider.getUriForFile(context, context.packageName + ".dc.fileprovider", File(path.removePrefix("file://")))
-}
+fun shareUri(path: String): Uri = UTSAndroid.getFileProviderUri(File(path.removePrefix("file://")))
 
 fun shareWithSystem(options: ShareWithSystemOptions) {
     val activity = UTSAndroid.getUniActivity()

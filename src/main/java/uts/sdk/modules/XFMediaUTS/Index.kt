@@ -8,6 +8,7 @@ import io.dcloud.uts._uO
 
 open class RefreshOptions(
     @JsonNotNull open var path: String,
+    open var mimeType: String? = null,
     open var success: ((res: Any) -> Unit)? = null,
     open var fail: ((res: Any) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null
@@ -22,7 +23,7 @@ fun mediaRefresh(options: RefreshOptions) {
         options.complete?.invoke(error)
         return
     }
-    MediaScannerConnection.scanFile(context, arrayOf(options.path), null) { path, uri ->
+    MediaScannerConnection.scanFile(context, arrayOf(options.path), options.mimeType?.let { arrayOf(it) }) { path, uri ->
         UTSAndroid.getDispatcher("main").async({ _ ->
             val result = _uO("errMsg" to "mediaRefresh:ok", "path" to path, "uri" to uri?.toString())
             options.success?.invoke(result)

@@ -61,7 +61,11 @@ open class GetImageInfoOptions(
 fun getImageInfo(options: GetImageInfoOptions) {
     val bounds = BitmapFactory.Options()
     bounds.inJustDecodeBounds = true
-    BitmapFactory.decodeFile(options.src, bounds)
+    try {
+        BitmapFactory.decodeFile(options.src, bounds)
+    } catch (e: Exception) {
+        bounds.outWidth = -1
+    }
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
         options.fail?.invoke(MediaError(1002, "getImageInfo:fail cannot read " + options.src))
         return
