@@ -1,5 +1,6 @@
 // Stand-ins for the components whose sources are not in the tree (ux-frame: ux-icon, ux-button,
-// ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading; uni-icons; n-image-cell): each renders the texts
+// ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading, ux-popover; ux-blur; uni-icons;
+// n-image-cell): each renders the texts
 // its props give (title, text, label, or the placeholder while the label is empty; an icon as
 // "[icon type]"), its image (src) and its default slot, on a root that takes the listeners the
 // page binds (onClick, onDelete...).
@@ -51,3 +52,13 @@ val GenUniModulesUxFrameComponentsUxRowUxRowClass = uxStandIn("ux-row")
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = uxStandIn("uni-icons")
 val GenUniModulesNImageCellComponentsNImageCellNImageCellClass = uxStandIn("n-image-cell")
 val GenUniModulesUxFrameComponentsUxLoadingUxLoadingClass = uxStandIn("ux-loading")
+
+/** ux-popover, which the modal holds a ref of, shows its slot. */
+open class GenUniModulesUxFrameComponentsUxPopoverUxPopover(__ins: ComponentInternalInstance) : UxStandIn(__ins)
+
+val GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxPopoverUxPopover::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "ux-popover")
+}, fun(instance, _): GenUniModulesUxFrameComponentsUxPopoverUxPopover {
+    return GenUniModulesUxFrameComponentsUxPopoverUxPopover(instance)
+})
+val GenUniModulesUxBlurComponentsUxBlurUxBlurClass = uxStandIn("ux-blur")

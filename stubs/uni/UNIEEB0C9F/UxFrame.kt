@@ -81,7 +81,13 @@ open class UxStore {
     }
 }
 
+/** The theme settings: the host has no dark mode. */
+open class UxConf {
+    val darkMode: io.dcloud.uniapp.vue.Ref<Boolean> = io.dcloud.uniapp.vue.ref(false)
+}
+
 open class UxFrame {
+    val conf = UxConf()
     val util = UxUtil()
     val date = UxDate()
     val store = UxStore()

@@ -11,6 +11,8 @@ fun useThemeColor(name: String): String = themeColors[name] ?: name
 
 fun useColor(color: String, darkColor: String): String = color
 
+fun useForegroundColor(color: String, darkColor: String): String = if (color == "") "#ffffff" else color
+
 fun useFontColor(color: String, darkColor: String): String = if (color == "") "#333333" else color
 
 fun useFontSize(size: Number, type: Number): Number = size

@@ -7,7 +7,9 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.mountComponent
 import io.dcloud.uts.Map
@@ -181,6 +183,26 @@ val GenPagesFimgVipClass = CreateVueComponent(GenPagesFimgVip::class.java, fun()
     return GenPagesFimgVip(instance, renderer)
 })
 
+val GenUniModulesUxFrameComponentsUxModalUxModalClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxModalUxModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxModalUxModal.name, props = GenUniModulesUxFrameComponentsUxModalUxModal.props, emits = GenUniModulesUxFrameComponentsUxModalUxModal.emits, setup = fun(props): Any? {
+        return GenUniModulesUxFrameComponentsUxModalUxModal.setup(props as GenUniModulesUxFrameComponentsUxModalUxModal, SetupContext(getCurrentInstance()!!))
+    })
+}, fun(instance, _): GenUniModulesUxFrameComponentsUxModalUxModal {
+    return GenUniModulesUxFrameComponentsUxModalUxModal(instance)
+})
+
+val GenPagesFmuvideoFmuvideoClass = CreateVueComponent(GenPagesFmuvideoFmuvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFmuvideoFmuvideo {
+    return GenPagesFmuvideoFmuvideo(instance, renderer)
+})
+
+val GenPagesFmuvideoVipClass = CreateVueComponent(GenPagesFmuvideoVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFmuvideoVip {
+    return GenPagesFmuvideoVip(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
@@ -199,6 +221,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/fpimg/vip", component = GenPagesFpimgVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fimg/fimg", component = GenPagesFimgFimgClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fimg/vip", component = GenPagesFimgVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fmuvideo/fmuvideo", component = GenPagesFmuvideoFmuvideoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fmuvideo/vip", component = GenPagesFmuvideoVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

@@ -9,6 +9,7 @@ import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 fun showToast(options: ShowToastOptions) {
     UniRuntime.toasts.add(options.title)
@@ -42,4 +43,16 @@ fun showActionSheet(options: ShowActionSheetOptions) {
             options.complete?.invoke(error)
         }
     })
+}
+
+/** The loading indicator: shown while its title is last in UniRuntime.loadings. */
+fun showLoading(options: ShowLoadingOptions) {
+    UniRuntime.loadings.add(options.title)
+    println("[loading] " + options.title)
+    options.success?.invoke(io.dcloud.uts._uO("errMsg" to "showLoading:ok"))
+    options.complete?.invoke(io.dcloud.uts._uO("errMsg" to "showLoading:ok"))
+}
+
+fun hideLoading(options: Any?) {
+    UniRuntime.loadings.clear()
 }

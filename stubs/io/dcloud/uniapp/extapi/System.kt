@@ -11,8 +11,11 @@ open class GetWindowInfoResult(
     open var windowWidth: Number,
     open var windowHeight: Number,
     open var statusBarHeight: Number,
-    open var pixelRatio: Number
+    open var pixelRatio: Number,
+    open var safeAreaInsets: SafeAreaInsets = SafeAreaInsets(0, 0, 0, 0)
 ) : UTSObject()
+
+open class SafeAreaInsets(open var left: Number, open var right: Number, open var top: Number, open var bottom: Number) : UTSObject()
 
 open class GetAppBaseInfoResult(open var appId: String, open var appName: String, open var appVersion: String, open var appVersionCode: String) : UTSObject()
 

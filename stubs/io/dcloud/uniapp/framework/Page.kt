@@ -11,6 +11,9 @@ import io.dcloud.uts.UTSArray
 
 typealias OnLoadOptions = Map<String, String?>
 
+/** The status bar height as a CSS value. */
+const val CSS_VAR_STATUS_BAR_HEIGHT = "var(--status-bar-height)"
+
 open class Page(__ins: ComponentInternalInstance, val __renderer: String?) : VueComponent(__ins) {
     /** The route path without its leading slash, e.g. "pages/index/index". */
     var route: String = ""

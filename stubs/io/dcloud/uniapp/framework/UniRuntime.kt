@@ -103,10 +103,14 @@ object UniRuntime {
         render()
     }
 
+    /** Renders the top page and its dialogs, again while watchers see the new props change. */
     fun render() {
-        io.dcloud.uniapp.vue.flushWatchers()
-        for (page in pages.lastOrNull()?.let { listOf(it) + it.dialogPages } ?: emptyList()) {
-            if (!page.`$`.isUnmounted) renderInstance(page.`$`)
+        for (round in 0 until 5) {
+            io.dcloud.uniapp.vue.flushWatchers()
+            for (page in pages.lastOrNull()?.let { listOf(it) + it.dialogPages } ?: emptyList()) {
+                if (!page.`$`.isUnmounted) renderInstance(page.`$`)
+            }
+            if (!io.dcloud.uniapp.vue.flushWatchers()) return
         }
     }
 

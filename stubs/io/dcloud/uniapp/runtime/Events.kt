@@ -23,3 +23,18 @@ open class UniTouchEvent(type: String) : UniEvent(type)
 open class UniInputEventDetail(open var value: String, open var cursor: Number = 0) : UTSObject()
 
 open class UniInputEvent(type: String, open var detail: UniInputEventDetail) : UniEvent(type)
+
+/** A node on screen. There is no renderer, so no element exists and element refs stay null. */
+open class UniElement {
+    val style = CSSStyleDeclaration()
+}
+
+open class CSSStyleDeclaration {
+    private val properties = HashMap<String, Any?>()
+
+    fun setProperty(name: String, value: Any?) {
+        properties[name] = value
+    }
+
+    fun getPropertyValue(name: String): Any? = properties[name]
+}

@@ -71,6 +71,18 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open fun `$render`(): Any? = null
 
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
+
+    /** Calls what the component exposes under the name, else its method of that name. */
+    fun `$callMethod`(name: String, vararg args: Any?): Any? {
+        `$`.exposed[name]?.let { return invokeHandler(unref(it), *args) }
+        val method = javaClass.methods.find { it.name == name && it.parameterCount == args.size } ?: return null
+        return method.invoke(this, *args)
+    }
+}
+
+/** What setup gets beside its props: expose hands parents the instance's public members. */
+open class SetupContext(val instance: ComponentInternalInstance) {
+    val expose: (Map<String, Any?>) -> Unit = { instance.exposed = it }
 }
 
 internal var instanceInSetup: ComponentInternalInstance? = null

@@ -21,7 +21,24 @@ open class ComputedRefImpl<T>(private val getter: () -> T, private val setter: (
         }
 }
 
+typealias ComputedRef<T> = ComputedRefImpl<T>
+
 fun <T> ref(value: T): Ref<T> = RefImpl(value)
+
+/** Sets the value of the ref that the map holds under the key, or the entry itself. */
+fun setRefValue(map: kotlin.collections.Map<String, Any?>, key: String, value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    when (val stored = map[key]) {
+        is Ref<*> -> (stored as Ref<Any?>).value = value
+        else -> (map as MutableMap<String, Any?>)[key] = value
+    }
+}
+
+/** Sets the value when the target is a ref. */
+fun trySetRefValue(target: Any?, value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (target as? Ref<Any?>)?.value = value
+}
 
 fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 
@@ -83,7 +100,9 @@ class Watcher(val owner: ComponentInternalInstance?, val source: () -> Any?, val
 
 internal val watchers = ArrayList<Watcher>()
 
-fun watch(source: Any?, callback: Function<*>, options: Any? = null): () -> Unit {
+open class WatchOptions(val immediate: Boolean? = null, val deep: Boolean? = null)
+
+fun watch(source: Any?, callback: Function<*>, options: WatchOptions? = null): () -> Unit {
     val read: () -> Any? = when (source) {
         is Ref<*> -> { { source.value } }
         is Function0<*> -> { { source() } }
@@ -91,11 +110,13 @@ fun watch(source: Any?, callback: Function<*>, options: Any? = null): () -> Unit
     }
     val watcher = Watcher(instanceInSetup, read, callback, read())
     watchers.add(watcher)
+    if (options?.immediate == true) invokeHandler(callback, watcher.last, null)
     return { watchers.remove(watcher) }
 }
 
-/** Runs the callbacks of watchers whose source changed; called by the host after each delivery. */
-fun flushWatchers() {
+/** Runs the callbacks of watchers whose source changed; true when any ran. Called by the host after each delivery. */
+fun flushWatchers(): Boolean {
+    var any = false
     for (round in 0 until 10) {
         watchers.removeAll { it.owner?.isUnmounted == true }
         var changed = false
@@ -108,8 +129,10 @@ fun flushWatchers() {
                 invokeHandler(watcher.callback, value, old)
             }
         }
-        if (!changed) return
+        if (!changed) return any
+        any = true
     }
+    return any
 }
 
 private val nextTickHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }

@@ -10,6 +10,8 @@ import io.dcloud.uts.UTSJSONObject
 const val Fragment = "Fragment"
 
 open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, var children: Any?) {
+    /** Set by a v-show that is false. */
+    var shown = true
     /** For a component vnode: the instance that renders it. */
     var component: ComponentInternalInstance? = null
     val key: Any? get() = props?.get("key")
@@ -146,7 +148,20 @@ fun displayText(node: VNode): String? {
 /** The text a reader sees, one line per node that shows something, skipping hidden nodes. */
 fun screenText(root: VNode?): String = allNodes(root).mapNotNull { displayText(it.last()) }.joinToString("\n")
 
+/** The v-show directive. */
+val vShow = "vShow"
+
+/** Applies the directives ([directive, value]) to the vnode: v-show hides it when its value is false. */
+fun withDirectives(vnode: VNode, directives: UTSArray<*>): VNode {
+    for (directive in directives) {
+        val pair = directive as? List<*> ?: continue
+        if (pair.getOrNull(0) == vShow) vnode.shown = io.dcloud.uniapp.vue.shared.isTrue(pair.getOrNull(1))
+    }
+    return vnode
+}
+
 fun isHidden(node: VNode): Boolean {
+    if (!node.shown) return true
     val style = node.props?.get("style")
     return when (style) {
         is kotlin.collections.Map<*, *> -> style["display"] == "none"

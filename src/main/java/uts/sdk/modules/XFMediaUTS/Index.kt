@@ -3,15 +3,16 @@ package uts.sdk.modules.XFMediaUTS
 import android.media.MediaScannerConnection
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uO
 
 open class RefreshOptions(
     @JsonNotNull open var path: String,
     open var mimeType: String? = null,
-    open var success: ((res: Any) -> Unit)? = null,
-    open var fail: ((res: Any) -> Unit)? = null,
-    open var complete: ((res: Any) -> Unit)? = null
+    open var success: ((res: UTSJSONObject) -> Unit)? = null,
+    open var fail: ((res: UTSJSONObject) -> Unit)? = null,
+    open var complete: ((res: UTSJSONObject) -> Unit)? = null
 ) : UTSObject()
 
 /** Has the media store scan the file, so galleries and players list it; callbacks on the main thread. */

@@ -46,6 +46,7 @@ import uts.sdk.modules.limeSqlite.selectSql
 import uts.sdk.modules.utsOpenSchema.openSchema
 import uts.sdk.modules.xtfScreen.setKeepScrrenOn
 
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class GenPagesFmuvideoFmuvideo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         this.confirm = this::gen_confirm_fn
@@ -143,10 +144,10 @@ open class GenPagesFmuvideoFmuvideo : Page {
             return state.today
         }
         ), "chartdata" to computed<UxChartRingType>(fun(): UxChartRingType {
-            return UxChartRingType(value = this.progress, highlightRange = _uA<Number>(
+            return UxChartRingType(value = this.progress, radius = _uA<Number>(
                 70,
                 80
-            ), valueColor = "#E6EEF9", bgColor = "rgba(255,255,255,0.16)", startColor = "#20a0ff", endColor = "#20a0ff", fontColor = "#20a0ff", highlightRangeColor = "#F5FBFF", fontSize = 28)
+            ), backgroundColor = "#E6EEF9", progressColor = "#20a0ff", color = "#20a0ff", fontSize = 28)
         }
         ))
     }
@@ -315,7 +316,7 @@ open class GenPagesFmuvideoFmuvideo : Page {
     }
     open var Toshare: KFunction0<Unit>
     open fun gen_Toshare_fn() {
-        shareWithSystem(ShareWithSystemOptions(type = "video", imagePath = UTSArray.fromNative(this.sharepath), success = fun(_: ShareWithSystemSuccess){
+        shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative(this.sharepath), success = fun(_: ShareWithSystemSuccess){
         }
         , fail = fun(res: IShareWithSystemFail){
             showToast(ShowToastOptions(title = "errorCode=" + res.errCode.toString(10), icon = "error"))
@@ -334,7 +335,7 @@ open class GenPagesFmuvideoFmuvideo : Page {
         M3u82Mp4(this.fileurl, savePath, fun(output: String){
             hideLoading(null)
             showToast(ShowToastOptions(title = "MP4文件已保存至: " + savePath, icon = "none"))
-            if (savePath == "null") {
+            if (output == "null") {
                 setKeepScrrenOn(false)
                 this.Codetitle = "转换失败"
                 setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))

@@ -178,7 +178,7 @@ open class GenPagesFmuvideoVip : Page {
     
     open var getformat = ::gen_getformat_fn
     open fun gen_getformat_fn() {
-        openDatabase(DatabaseOptions(storage = "downData", success = fun(res: SQLiteSuccess){
+        openDatabase(DatabaseOptions(name = "downData", success = fun(res: SQLiteSuccess){
             this.executeData();
         }
         , fail = fun(e: SqliteFail){
@@ -189,7 +189,7 @@ open class GenPagesFmuvideoVip : Page {
     
     open var executeData = ::gen_executeData_fn
     open fun gen_executeData_fn() {
-        executeSql(SqlOperationOptions(storage = "downData", sql = _uA("create table if not exists download(\"vod_id\" CHAR(110),\"vod_name\" CHAR(100),\"vod_pic\" CHAR(100),\"vod_play_url\" CHAR(500),\"download_path\" CHAR(500),\"format\" INT(11),\"Progress\" INT(11),\"size\" INT(11),\"state\" CHAR(50),\"endtime\" CHAR(110))"), success = fun(res: SQLiteSuccess){
+        executeSql(SqlOperationOptions(name = "downData", sql = _uA("create table if not exists download(\"vod_id\" CHAR(110),\"vod_name\" CHAR(100),\"vod_pic\" CHAR(100),\"vod_play_url\" CHAR(500),\"download_path\" CHAR(500),\"format\" INT(11),\"Progress\" INT(11),\"size\" INT(11),\"state\" CHAR(50),\"endtime\" CHAR(110))"), success = fun(res: SQLiteSuccess){
             this.ToSqlselect();
         }
         , fail = fun(e: SqliteFail){
@@ -203,7 +203,7 @@ open class GenPagesFmuvideoVip : Page {
         val urls = this.fileurl
         val pathc = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath() + "/" + this.filename + ".mp4"
         if (urls.indexOf(" ") >= 0) {
-            selectSql(SqlOperationOptions(storage = "downData", sql = _uA("select * from download WHERE vod_name = '" + this.filename.replace("'", "''") + ".mp4'"), success = fun(orders: SQLiteSuccess){
+            selectSql(SqlOperationOptions(name = "downData", sql = _uA("select * from download WHERE vod_name = '" + this.filename.replace("'", "''") + ".mp4'"), success = fun(orders: SQLiteSuccess){
                 if (orders.data.length > 0) {
                     showToast(ShowToastOptions(title = "你所需要的作品已经在我的作品里", icon = "none", duration = 2000))
                 } else 
@@ -217,7 +217,7 @@ open class GenPagesFmuvideoVip : Page {
             ));
         } else 
         {
-            selectSql(SqlOperationOptions(storage = "downData", sql = _uA("select * from download WHERE vod_name = '" + this.filename.replace("'", "''") + ".mp4'"), success = fun(orders: SQLiteSuccess){
+            selectSql(SqlOperationOptions(name = "downData", sql = _uA("select * from download WHERE vod_name = '" + this.filename.replace("'", "''") + ".mp4'"), success = fun(orders: SQLiteSuccess){
                 if (orders.data.length > 0) {
                     showToast(ShowToastOptions(title = "你所需要的作品已经在我的作品里", icon = "none", duration = 2000))
                 } else 
@@ -268,11 +268,11 @@ open class GenPagesFmuvideoVip : Page {
         M3u82Mp4(this.fileurl, savePath, fun(result){
             hideLoading(null)
             showToast(ShowToastOptions(title = "MP4文件已保存至: " + savePath, icon = "none"))
-            if (savePath == "null") {
+            if (result == "null") {
                 setKeepScrrenOn(false)
                 this.Codetitle = "转换失败"
                 setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
-                closeDatabase(DatabaseOptions(storage = "downData", success = fun(success: SQLiteSuccess){
+                closeDatabase(DatabaseOptions(name = "downData", success = fun(success: SQLiteSuccess){
                     this.DataCode = 201
                 }
                 , fail = fun(e: SqliteFail){
@@ -288,14 +288,14 @@ open class GenPagesFmuvideoVip : Page {
                 this.sessionId = Date().getTime()
                 val doucher = "'" + this.sessionId.toString(10) + "','" + this.filename.replace("'", "''") + ".mp4" + "','" + this.vod_pic + "','" + this.fileurl.replace("'", "''") + "','" + savePath.replace("'", "''") + "','" + this.format + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + time + "'"
                 val sql = "insert into download values(" + doucher + ")"
-                executeSql(SqlOperationOptions(storage = "downData", sql = _uA(sql), success = fun(success: SQLiteSuccess){
+                executeSql(SqlOperationOptions(name = "downData", sql = _uA(sql), success = fun(success: SQLiteSuccess){
                     setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
                 }
                 , fail = fun(e: SqliteFail){
                     console.log("executeSql2", e);
                 }
                 ));
-                closeDatabase(DatabaseOptions(storage = "downData", success = fun(success: SQLiteSuccess){
+                closeDatabase(DatabaseOptions(name = "downData", success = fun(success: SQLiteSuccess){
                     console.log(success.errMsg)
                     this.DataCode = 200
                     this.refreshFile(savePath);

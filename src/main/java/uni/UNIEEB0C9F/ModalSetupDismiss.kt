@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics
  * Zero-argument callable that forwards to the modal's private close helper, carrying the component
  * instance it needs because the helper is static.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ModalSetupDismiss(private val instance: ComponentInternalInstance): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen__close_fn", "setup\$lambda\$34\$gen__close_fn(Lio/dcloud/uniapp/vue/ComponentInternalInstance;)V", 0), Function0<Unit> {
     override fun invoke() {
-        return GenUniModulesUxFrameComponentsUxModalUxModal.`setup$lambda$34$gen__close_fn`(this.instance)
+        this.instance.emit("update:modelValue", false)
     }
 }

@@ -9,8 +9,9 @@ import kotlin.reflect.KFunction
  * Zero-argument callable for the close action; the close reference and instance are captured at
  * setup and passed unchanged on every invocation.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ModalSetupClose(private val close: KFunction<Unit>, private val instance: ComponentInternalInstance): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_close_fn", "setup\$lambda\$34\$gen_close_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/ComponentInternalInstance;)V", 0), Function0<Unit> {
     override fun invoke() {
-        return GenUniModulesUxFrameComponentsUxModalUxModal.`setup$lambda$34$gen_close_fn`(this.close, this.instance)
+        (this.close as () -> Unit)(); this.instance.emit("close")
     }
 }
