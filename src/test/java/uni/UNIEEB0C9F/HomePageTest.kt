@@ -107,8 +107,10 @@ class HomePageTest {
         assertEquals("登录已失效，请重新登录", error)
 
         // a code is good for one login only
+        var first: Any? = null
         var refused: String? = null
-        loginWithWechatCode("wx-abc-1", "d", fun(_) {}, fun(_) {})
+        loginWithWechatCode("wx-abc-1", "d", fun(result) { first = result }, fun(err) { first = err })
+        AppRunner.waitFor("the first login") { first != null }
         loginWithWechatCode("wx-abc-1", "d", fun(_) {}, fun(err) { refused = err })
         AppRunner.waitFor("refusal") { refused != null }
         assertEquals("授权码无效", refused)
