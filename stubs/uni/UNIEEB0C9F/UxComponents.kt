@@ -1,7 +1,7 @@
-// Stand-ins for the components whose sources are not in the tree (ux-frame: ux-icon, ux-button,
-// ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading, ux-popover; ux-blur; uni-icons;
-// n-image-cell): each renders the texts
-// its props give (title, text, label, or the placeholder while the label is empty; an icon as
+// Stand-ins for the components whose sources are not in the tree (ux-frame's ux-icon, ux-button,
+// ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading, ux-popover, ux-card, ux-empty, ux-grid,
+// ux-grid-item; ux-blur; uni-icons; n-image-cell): each renders the texts its props give (title,
+// text, label, description, or the placeholder while the label is empty; an icon as
 // "[icon type]"), its image (src) and its default slot, on a root that takes the listeners the
 // page binds (onClick, onDelete...).
 package uni.UNIEEB0C9F
@@ -19,7 +19,7 @@ open class UxStandIn(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     override fun `$render`(): Any? {
         val props = this.`$props`
         val texts = ArrayList<Any?>()
-        for (name in listOf("title", "text", "label")) {
+        for (name in listOf("title", "text", "label", "description")) {
             val value = props[name]
             if (value is String && value.isNotEmpty()) texts.add(_cE("text", null, value))
         }
@@ -62,3 +62,7 @@ val GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass = CreateVueComponent(G
     return GenUniModulesUxFrameComponentsUxPopoverUxPopover(instance)
 })
 val GenUniModulesUxBlurComponentsUxBlurUxBlurClass = uxStandIn("ux-blur")
+val GenUniModulesUxFrameComponentsUxCardUxCardClass = uxStandIn("ux-card")
+val GenUniModulesUxFrameComponentsUxEmptyUxEmptyClass = uxStandIn("ux-empty")
+val GenUniModulesUxFrameComponentsUxGridUxGridClass = uxStandIn("ux-grid")
+val GenUniModulesUxFrameComponentsUxGridItemUxGridItemClass = uxStandIn("ux-grid-item")

@@ -24,6 +24,24 @@ open class UTSArray<E> : ArrayList<E> {
         toList().forEachIndexed { index, item -> callback(item, index) }
     }
 
+    fun forEach(callback: (E, Number, UTSArray<E>) -> Unit) {
+        toList().forEachIndexed { index, item -> callback(item, index, this) }
+    }
+
+    fun some(predicate: (E) -> Boolean): Boolean = any(predicate)
+
+    fun findIndex(predicate: (E) -> Boolean): Number = indexOfFirst(predicate)
+
+    fun concat(vararg others: List<E>): UTSArray<E> = UTSArray(this + others.flatMap { it })
+
+    /** The items from start up to end, negative indexes counting from the end. */
+    fun slice(start: Number = 0, end: Number = size): UTSArray<E> {
+        fun at(i: Int) = if (i < 0) maxOf(size + i, 0) else minOf(i, size)
+        val from = at(start.toInt())
+        val to = at(end.toInt())
+        return UTSArray(if (from < to) subList(from, to).toList() else emptyList())
+    }
+
     /** Removes deleteCount items at start, inserts the items there; returns the removed ones. */
     fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
         val from = start.toInt().let { if (it < 0) maxOf(size + it, 0) else minOf(it, size) }

@@ -203,6 +203,30 @@ val GenPagesFmuvideoVipClass = CreateVueComponent(GenPagesFmuvideoVip::class.jav
     return GenPagesFmuvideoVip(instance, renderer)
 })
 
+val GenPagesMyworkMyworkClass = CreateVueComponent(GenPagesMyworkMywork::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMyworkMywork {
+    return GenPagesMyworkMywork(instance, renderer)
+})
+
+val GenPagesPayVideoPayVideoClass = CreateVueComponent(GenPagesPayVideoPayVideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesPayVideoPayVideo {
+    return GenPagesPayVideoPayVideo(instance, renderer)
+})
+
+val GenPagesPayAudioPayAudioClass = CreateVueComponent(GenPagesPayAudioPayAudio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesPayAudioPayAudio {
+    return GenPagesPayAudioPayAudio(instance, renderer)
+})
+
+val GenPagesSelectaudioRadioClass = CreateVueComponent(GenPagesSelectaudioRadio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesSelectaudioRadio {
+    return GenPagesSelectaudioRadio(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
@@ -223,6 +247,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/fimg/vip", component = GenPagesFimgVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fmuvideo/fmuvideo", component = GenPagesFmuvideoFmuvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fmuvideo/vip", component = GenPagesFmuvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mywork/mywork", component = GenPagesMyworkMyworkClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/payVideo/payVideo", component = GenPagesPayVideoPayVideoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/payAudio/payAudio", component = GenPagesPayAudioPayAudioClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/selectaudio/radio", component = GenPagesSelectaudioRadioClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

@@ -52,3 +52,14 @@ fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
     options.success?.invoke(io.dcloud.uts._uO("errMsg" to "setNavigationBarTitle:ok"))
     options.complete?.invoke(io.dcloud.uts._uO("errMsg" to "setNavigationBarTitle:ok"))
 }
+
+open class NavigateBackOptions(open var delta: Number? = 1) : io.dcloud.uts.UTSObject()
+
+/** Closes the top page (delta pages) and shows the one below again. */
+fun navigateBack(options: NavigateBackOptions?) {
+    repeat((options?.delta ?: 1).toInt()) {
+        if (UniRuntime.pages.size > 1) UniRuntime.closePage(UniRuntime.pages.last())
+    }
+    UniRuntime.record("navigateBack:ok")
+    UniRuntime.showTop()
+}

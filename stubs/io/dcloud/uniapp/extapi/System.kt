@@ -70,3 +70,7 @@ fun createCanvasContextAsync(options: uts.sdk.modules.DCloudUniCanvas.CreateCanv
         options.complete?.invoke(context)
     }, 0)
 }
+
+fun createInnerAudioContext(): uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext = uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext()
+
+fun createVideoContext(id: String, component: Any?): uts.sdk.modules.DCloudUniVideo.VideoContext? = uts.sdk.modules.DCloudUniVideo.VideoContext(id)

@@ -7,3 +7,7 @@ import io.dcloud.uts.UTSObject
 open class UniSliderChangeEventDetail(open var value: Number) : UTSObject()
 
 open class UniSliderChangeEvent(type: String, open var detail: UniSliderChangeEventDetail) : UniEvent(type)
+
+open class UniRadioGroupChangeEventDetail(open var value: String) : UTSObject()
+
+open class UniRadioGroupChangeEvent(type: String, open var detail: UniRadioGroupChangeEventDetail) : UniEvent(type)

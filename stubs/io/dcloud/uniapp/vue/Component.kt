@@ -6,6 +6,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
+typealias GenericComponentInstance = ComponentInternalInstance
+
 open class ComponentInternalInstance {
     var proxy: VueComponent? = null
     var parent: ComponentInternalInstance? = null

@@ -154,7 +154,7 @@ open class GenPagesMyworkMywork : Page {
         selectSql(SqlOperationOptions(name = "downData", sql = _uA(
             "select * from download ORDER BY endtime DESC"
         ), success = fun(success: SQLiteSuccess){
-            this.Datalist = success.result as UTSArray<UTSJSONObject>
+            this.Datalist = success.data as UTSArray<UTSJSONObject>
         }
         , fail = fun(fail: SqliteFail){
             console.log("selectSql", fail)
@@ -169,7 +169,7 @@ open class GenPagesMyworkMywork : Page {
         }
     }
     open var wrapCommandPath = ::gen_wrapCommandPath_fn
-    open fun gen_wrapCommandPath_fn(path: String) = cleanupWheel@ run {
+    open fun gen_wrapCommandPath_fn(path: String) = run cleanupWheel@ {
         if (path.indexOf(" ") >= 0) {
             return@cleanupWheel "\"" + path + "\""
         }
@@ -178,7 +178,7 @@ open class GenPagesMyworkMywork : Page {
     open var buildPreviewCommand = ::gen_buildPreviewCommand_fn
     open fun gen_buildPreviewCommand_fn(inputPath: String, outputPath: String) = "-y -i " + this.wrapCommandPath(inputPath) + " -frames:v 1 " + this.wrapCommandPath(outputPath)
     open var buildPreviewPath = ::gen_buildPreviewPath_fn
-    open fun gen_buildPreviewPath_fn(savePath: String) = cleanupWheel@ run {
+    open fun gen_buildPreviewPath_fn(savePath: String) = run cleanupWheel@ {
         val number = savePath.lastIndexOf(".")
         if (number > 0) {
             return@cleanupWheel savePath.substring(0, number) + "_preview.png"
@@ -202,7 +202,7 @@ open class GenPagesMyworkMywork : Page {
         }
         val previewPath = this.buildPreviewPath(savePath)
         val command = this.buildPreviewCommand(inputPath, previewPath)
-        executeCommand(CommandOptions(command = command, success = fun(_: Any?){
+        executeCommand(CommandOptions(cmd = command, success = fun(_: Any?){
             this.previewImagePath(previewPath)
         }
         , fail = fun(_: Any?){

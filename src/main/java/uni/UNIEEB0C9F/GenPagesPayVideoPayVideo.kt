@@ -142,7 +142,7 @@ open class GenPagesPayVideoPayVideo : Page {
     open var Toshare: KFunction<Unit> = ::gen_Toshare_fn
     open fun gen_Toshare_fn() {
         var sendObj = UTSArray.fromNative(this.sharepath)
-        uni_shareWithSystem(ShareWithSystemOptions(type = "audio", files = sendObj, success = fun(res){
+        uni_shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = sendObj, success = fun(res){
         }
         , fail = fun(res){
             uni_showToast(ShowToastOptions(title = "errorCode=" + res.errCode.toString(10), icon = "error"))

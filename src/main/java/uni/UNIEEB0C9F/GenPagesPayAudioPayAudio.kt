@@ -289,7 +289,7 @@ open class GenPagesPayAudioPayAudio : Page {
     }
 
     open fun gen_Toshare_fn() {
-        shareWithSystem(ShareWithSystemOptions(type = "audio", imageUrls = UTSArray.fromNative(sharepath), success = fun(res: ShareWithSystemSuccess) {}, fail = fun(err: IShareWithSystemFail){
+        shareWithSystem(ShareWithSystemOptions(type = "audio", audioPaths = UTSArray.fromNative(sharepath), success = fun(res: ShareWithSystemSuccess) {}, fail = fun(err: IShareWithSystemFail){
             showToast(ShowToastOptions(title = "errorCode=" + (err.errCode.toString(10)), icon = "error"))
         }))
     }
