@@ -3,7 +3,8 @@
 // 127.0.0.1 with the endpoints the app calls. Banners, the upgrade notice, the day's free quota
 // and ad count, VIP plans and point rewards come from a plain data file (data.json); users,
 // tokens, VIP expiry, points and orders are kept as the requests change them, in a state file
-// when one is given. Every answer is computed from that data and the request.
+// when one is given; packages for the upgrade are served from /download/. Every answer is
+// computed from that data and the request.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,6 +30,9 @@ class BackendServer(private val dataFile: File, private val stateFile: File? = n
     private val orders = ArrayList<Order>()
     private val usedCodes = HashSet<String>()
     private var server: HttpServer? = null
+
+    /** Files served under /download/<name> (the upgrade's packages), as the caller publishes them. */
+    val downloads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
 
     val port: Int get() = server!!.address.port
 
@@ -82,6 +86,12 @@ class BackendServer(private val dataFile: File, private val stateFile: File? = n
             parseForm(body, params)
         }
         val path = exchange.requestURI.path
+        val file = downloads[path.substringAfter("/download/", "")]
+        if (file != null) {
+            exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+            exchange.sendResponseHeaders(200, file.size.toLong())
+            return exchange.responseBody.use { it.write(file) }
+        }
         val answer: Any? = synchronized(this) {
             when {
                 path.endsWith("/home.php") -> home(params)

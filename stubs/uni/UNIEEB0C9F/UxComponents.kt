@@ -1,9 +1,9 @@
 // Stand-ins for the components whose sources are not in the tree (ux-frame's ux-icon, ux-button,
 // ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading, ux-popover, ux-card, ux-empty, ux-grid,
-// ux-grid-item; ux-blur; uni-icons; n-image-cell): each renders the texts its props give (title,
-// text, label, description, or the placeholder while the label is empty; an icon as
-// "[icon type]"), its image (src) and its default slot, on a root that takes the listeners the
-// page binds (onClick, onDelete...).
+// ux-grid-item, ux-image, ux-countdown; ux-blur; uni-icons; n-image-cell): each renders the texts
+// its props give (title, text, label, description, or the placeholder while the label is empty; an
+// icon as "[icon type]"), its image (src) and its default slot, on a root that takes the listeners
+// the page binds (onClick, onDelete...).
 package uni.UNIEEB0C9F
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -66,3 +66,10 @@ val GenUniModulesUxFrameComponentsUxCardUxCardClass = uxStandIn("ux-card")
 val GenUniModulesUxFrameComponentsUxEmptyUxEmptyClass = uxStandIn("ux-empty")
 val GenUniModulesUxFrameComponentsUxGridUxGridClass = uxStandIn("ux-grid")
 val GenUniModulesUxFrameComponentsUxGridItemUxGridItemClass = uxStandIn("ux-grid-item")
+
+val GenUniModulesUxFrameComponentsUxImageUxImageClass = uxStandIn("ux-image")
+
+/** The ux-countdown component's type, which a page keeps a ref of; and the time it counts. */
+open class GenUniModulesUxFrameComponentsUxCountdownUxCountdown(__ins: ComponentInternalInstance) : UxStandIn(__ins)
+
+open class UxCountDownTime(open var days: Number, open var hours: Number, open var minutes: Number, open var seconds: Number, open var milliseconds: Number) : io.dcloud.uts.UTSObject()

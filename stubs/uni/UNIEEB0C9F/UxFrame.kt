@@ -31,8 +31,8 @@ open class UxUtil {
     }
 
     /** Margin and padding from the [t, r, b, l] arrays, each side overridden by its own value. */
-    fun xStyle(style: Map<String, Any?>, margin: UTSArray<Any?>, mt: Number, mr: Number, mb: Number, ml: Number, padding: UTSArray<Any?>, pt: Number, pr: Number, pb: Number, pl: Number): Map<String, Any?> {
-        fun sides(name: String, all: UTSArray<Any?>, own: List<Number>) {
+    fun xStyle(style: Map<String, Any?>, margin: UTSArray<*>, mt: Number, mr: Number, mb: Number, ml: Number, padding: UTSArray<*>, pt: Number, pr: Number, pb: Number, pl: Number): Map<String, Any?> {
+        fun sides(name: String, all: UTSArray<*>, own: List<Number>) {
             listOf("top", "right", "bottom", "left").forEachIndexed { i, side ->
                 val fromAll = if (all.isEmpty()) null else all[if (all.size == 1) 0 else if (all.size == 2) i % 2 else i.coerceAtMost(all.size - 1)]
                 val value = if (own[i].toDouble() != 0.0) own[i] else fromAll
@@ -81,13 +81,41 @@ open class UxStore {
     }
 }
 
+/** A colour of the theme, light and dark. */
+class UxConfColor(color: String, dark: String) {
+    val color: io.dcloud.uniapp.vue.Ref<String> = io.dcloud.uniapp.vue.ref(color)
+    val dark: io.dcloud.uniapp.vue.Ref<String> = io.dcloud.uniapp.vue.ref(dark)
+}
+
 /** The theme settings: the host has no dark mode. */
 open class UxConf {
     val darkMode: io.dcloud.uniapp.vue.Ref<Boolean> = io.dcloud.uniapp.vue.ref(false)
+    val infoColor = UxConfColor("#909399", "#a6a6a6")
+    val borderColor = UxConfColor("#dadbde", "#3c3c3c")
+}
+
+/** A colour parsed from #rgb, #rrggbb or rgb()/rgba(), written back as rgba(). */
+class UxColorValue(val red: Int, val green: Int, val blue: Int, var alpha: Double) {
+    fun setAlpha(value: Number): UxColorValue = UxColorValue(red, green, blue, value.toDouble())
+    override fun toString(): String = "rgba($red,$green,$blue,${io.dcloud.uts.toJsString(alpha)})"
+}
+
+open class UxColor {
+    fun newColor(text: String): UxColorValue {
+        val value = text.trim()
+        if (value.startsWith("#")) {
+            val hex = value.substring(1).let { if (it.length == 3) it.map { c -> "$c$c" }.joinToString("") else it }
+            return UxColorValue(hex.substring(0, 2).toInt(16), hex.substring(2, 4).toInt(16), hex.substring(4, 6).toInt(16), 1.0)
+        }
+        val parts = value.substringAfter("(").substringBefore(")").split(",").map { it.trim() }
+        if (parts.size < 3) return UxColorValue(0, 0, 0, 0.0)
+        return UxColorValue(parts[0].toInt(), parts[1].toInt(), parts[2].toInt(), parts.getOrNull(3)?.toDouble() ?: 1.0)
+    }
 }
 
 open class UxFrame {
     val conf = UxConf()
+    val color = UxColor()
     val util = UxUtil()
     val date = UxDate()
     val store = UxStore()

@@ -27,6 +27,20 @@ object UTSAndroid {
         return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".dc.fileprovider", file)
     }
 
+    inline fun <reified T> getGenericType(): java.lang.reflect.Type = object : io.dcloud.uts.gson.reflect.TypeToken<T>() {}.type
+
+    inline fun <reified T> getGenericClassName(): String = T::class.java.name
+
+    /** The JavaScript type name of a value. */
+    fun `typeof`(value: Any?): String = when (value) {
+        null -> "object"
+        is String -> "string"
+        is Number -> "number"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        else -> "object"
+    }
+
     fun delivered() {
         onDelivered?.invoke()
     }

@@ -1,5 +1,8 @@
 package uni.UNIEEB0C9F
 
+import io.dcloud.uniapp.extapi.downloadFile
+import io.dcloud.uniapp.extapi.installApk
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
@@ -15,7 +18,21 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
+import uts.sdk.modules.uxNotification.UxCreateNotificationProgressOptions
+import uts.sdk.modules.uxNotification.UxFinishNotificationProgressOptions
+import uts.sdk.modules.uxNotification.createNotificationProgress
+import uts.sdk.modules.uxNotification.finishNotificationProgress
 
 /**
  * Page showing an upgrade dialog. It stays hidden until onLoad supplies the upgrade info, and it
@@ -59,21 +76,42 @@ open class GenPagesUpgradeUpgrade : Page {
                 upgradeUrl.value = info.url
                 showAlert.value = true
             }
-            // Does nothing while no package path is set. Otherwise it only switches the footer to
-            // the progress view.
+            // Does nothing while no package path is set. Otherwise it switches the footer to the
+            // progress view and hands the downloaded package to the system installer.
             fun installPackage() {
                 if (androidApkFilePath.value == "") {
                     return
                 }
                 showDownloadInfo.value = true
+                installApk(InstallApkOptions(filePath = androidApkFilePath.value!!, fail = fun(err: InstallApkFail){
+                    showModal(ShowModalOptions(title = "更新失败，请重新下载", content = "uni.installApk 错误码 " + err.errCode.toString(10), showCancel = false))
+                }))
             }
             // Does nothing when the URL is empty, so an empty "url" option leaves the update
-            // button inert.
+            // button inert. Otherwise it downloads the package, showing its progress; at 100% the
+            // footer offers the install.
             fun updateApp() {
                 if (upgradeUrl.value == "") {
                     return
                 }
                 showDownloadInfo.value = true
+                val downloadTask = downloadFile(DownloadFileOptions(url = upgradeUrl.value, success = fun(res: DownloadFileSuccess){
+                    if (numberEquals(res.statusCode, 200)) {
+                        androidApkFilePath.value = res.tempFilePath
+                        downPercent.value = 100
+                        if (needNotificationProgress.value) {
+                            finishNotificationProgress(UxFinishNotificationProgressOptions("安装升级包", "下载完成", fun() {}))
+                        }
+                    }
+                }, fail = fun(err: DownloadFileFail){
+                    console.error(err)
+                }))
+                downloadTask.onProgressUpdate(fun(res: OnProgressDownloadResult) {
+                    downPercent.value = res.progress
+                    if (needNotificationProgress.value) {
+                        createNotificationProgress(UxCreateNotificationProgressOptions("升级中心正在下载安装包……", downPercent.value.toString(10) + "%", downPercent.value, fun() {}))
+                    }
+                })
             }
             fun closeUpdate() {
                 showAlert.value = false

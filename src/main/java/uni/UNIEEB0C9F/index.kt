@@ -79,6 +79,36 @@ val GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass = CreateVueCompone
     return GenUniModulesUxFrameComponentsUxChartRingUxChartRing(instance)
 })
 
+val GenUniModulesNCellComponentsNCellNCellClass = CreateVueComponent(GenUniModulesNCellComponentsNCellNCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-cell", props = GenUniModulesNCellComponentsNCellNCell.props, emits = GenUniModulesNCellComponentsNCellNCell.emits)
+}, fun(instance, _): GenUniModulesNCellComponentsNCellNCell {
+    return GenUniModulesNCellComponentsNCellNCell(instance)
+})
+
+val GenUniModulesNBadgeComponentsNBadgeNBadgeClass = CreateVueComponent(GenUniModulesNBadgeComponentsNBadgeNBadge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-badge", props = GenUniModulesNBadgeComponentsNBadgeNBadge.props, emits = GenUniModulesNBadgeComponentsNBadgeNBadge.emits, setup = fun(props): Any? {
+        return GenUniModulesNBadgeComponentsNBadgeNBadge.setup(props as GenUniModulesNBadgeComponentsNBadgeNBadge)
+    })
+}, fun(instance, _): GenUniModulesNBadgeComponentsNBadgeNBadge {
+    return GenUniModulesNBadgeComponentsNBadgeNBadge(instance)
+})
+
+val GenUniModulesNGridStaticComponentsNGridStaticNGridStaticClass = CreateVueComponent(GenUniModulesNGridStaticComponentsNGridStaticNGridStatic::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "n-grid-static", props = GenUniModulesNGridStaticComponentsNGridStaticNGridStatic.props, emits = GenUniModulesNGridStaticComponentsNGridStaticNGridStatic.emits, setup = fun(props): Any? {
+        return GenUniModulesNGridStaticComponentsNGridStaticNGridStatic.setup(props as GenUniModulesNGridStaticComponentsNGridStaticNGridStatic)
+    })
+}, fun(instance, _): GenUniModulesNGridStaticComponentsNGridStaticNGridStatic {
+    return GenUniModulesNGridStaticComponentsNGridStaticNGridStatic(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxTagUxTagClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxTagUxTag::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "ux-tag", props = GenUniModulesUxFrameComponentsUxTagUxTag.props, emits = GenUniModulesUxFrameComponentsUxTagUxTag.emits, setup = fun(props): Any? {
+        return GenUniModulesUxFrameComponentsUxTagUxTag.setup(props as GenUniModulesUxFrameComponentsUxTagUxTag)
+    })
+}, fun(instance, _): GenUniModulesUxFrameComponentsUxTagUxTag {
+    return GenUniModulesUxFrameComponentsUxTagUxTag(instance)
+})
+
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesIndexIndex {
@@ -227,6 +257,54 @@ val GenPagesSelectaudioRadioClass = CreateVueComponent(GenPagesSelectaudioRadio:
     return GenPagesSelectaudioRadio(instance, renderer)
 })
 
+val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineMine {
+    return GenPagesMineMine(instance, renderer)
+})
+
+val GenPagesMineGoodsClass = CreateVueComponent(GenPagesMineGoods::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineGoods {
+    return GenPagesMineGoods(instance, renderer)
+})
+
+val GenPagesMineInfoClass = CreateVueComponent(GenPagesMineInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineInfo {
+    return GenPagesMineInfo(instance, renderer)
+})
+
+val GenPagesMineSettingClass = CreateVueComponent(GenPagesMineSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineSetting {
+    return GenPagesMineSetting(instance, renderer)
+})
+
+val GenPagesMineAboutClass = CreateVueComponent(GenPagesMineAbout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineAbout {
+    return GenPagesMineAbout(instance, renderer)
+})
+
+val GenPagesMineJifenClass = CreateVueComponent(GenPagesMineJifen::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineJifen {
+    return GenPagesMineJifen(instance, renderer)
+})
+
+val GenPagesMineZhuxiaoClass = CreateVueComponent(GenPagesMineZhuxiao::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineZhuxiao {
+    return GenPagesMineZhuxiao(instance, renderer)
+})
+
+val GenPagesMineQaClass = CreateVueComponent(GenPagesMineQa::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineQa {
+    return GenPagesMineQa(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
@@ -251,6 +329,14 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/payVideo/payVideo", component = GenPagesPayVideoPayVideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/payAudio/payAudio", component = GenPagesPayAudioPayAudioClass))
     __uniRoutes.push(UniPageRoute(path = "pages/selectaudio/radio", component = GenPagesSelectaudioRadioClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/mine", component = GenPagesMineMineClass, meta = UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/goods", component = GenPagesMineGoodsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/info", component = GenPagesMineInfoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/setting", component = GenPagesMineSettingClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/about", component = GenPagesMineAboutClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/jifen", component = GenPagesMineJifenClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/zhuxiao", component = GenPagesMineZhuxiaoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/qa", component = GenPagesMineQaClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 
 /** Runs the navigation, then the success or fail callback and complete. */
 internal fun navigate(api: String, url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?, action: (String, io.dcloud.uts.Map<String, String?>) -> Unit) {
@@ -46,6 +47,9 @@ fun redirectTo(options: RedirectToOptions) =
         UniRuntime.pages.lastOrNull()?.let { UniRuntime.closePage(it) }
         UniRuntime.open(path, query)
     }
+
+fun switchTab(options: SwitchTabOptions) =
+    navigate("switchTab", options.url, options.success, options.fail, options.complete) { path, _ -> UniRuntime.switchTab(path) }
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
     UniRuntime.topPage()?.navigationBarTitle = options.title

@@ -4,6 +4,8 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoOptions
+import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoOptions
 import uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult
 
@@ -16,10 +18,6 @@ open class GetWindowInfoResult(
 ) : UTSObject()
 
 open class SafeAreaInsets(open var left: Number, open var right: Number, open var top: Number, open var bottom: Number) : UTSObject()
-
-open class GetAppBaseInfoResult(open var appId: String, open var appName: String, open var appVersion: String, open var appVersionCode: String) : UTSObject()
-
-open class GetAppBaseInfoOptions(open var filter: io.dcloud.uts.UTSArray<String>? = null) : UTSObject()
 
 fun getWindowInfo(): GetWindowInfoResult {
     val resources = UTSAndroid.getAppContext()!!.resources
@@ -34,7 +32,7 @@ fun getWindowInfo(): GetWindowInfoResult {
     )
 }
 
-fun getAppBaseInfo(options: GetAppBaseInfoOptions?): GetAppBaseInfoResult {
+fun getAppBaseInfo(options: GetAppBaseInfoOptions? = null): GetAppBaseInfoResult {
     val context = UTSAndroid.getAppContext()!!
     val info = context.packageManager.getPackageInfo(context.packageName, 0)
     return GetAppBaseInfoResult(context.packageName, context.applicationInfo.loadLabel(context.packageManager).toString(), info.versionName ?: "", info.longVersionCode.toString())

@@ -17,6 +17,8 @@ import io.dcloud.uts.UTSAndroid
 
 object UniRuntime {
     val pages = ArrayList<Page>()
+    /** Tab pages shown before, kept alive behind the current tab. */
+    val tabPages = ArrayList<Page>()
     val toasts = ArrayList<String>()
     val loadings = ArrayList<String>()
     /** What the runtime reported: navigation results and the like. */
@@ -32,8 +34,9 @@ object UniRuntime {
 
     fun reset() {
         io.dcloud.uniapp.vue.watchers.clear()
-        pages.toList().forEach { closePage(it) }
+        (pages + tabPages).forEach { closePage(it) }
         pages.clear()
+        tabPages.clear()
         toasts.clear()
         loadings.clear()
         log.clear()
@@ -96,6 +99,23 @@ object UniRuntime {
         unmount(page.`$`)
         pages.remove(page)
         pages.forEach { it.dialogPages.remove(page) }
+    }
+
+    /** Closes the pages above the current tab and shows the tab page of the path, kept or new. */
+    fun switchTab(path: String) {
+        val route = route(path) ?: throw IllegalArgumentException("page `$path` is not found")
+        pages.drop(1).asReversed().forEach { closePage(it) }
+        val current = pages.firstOrNull()
+        if (current?.route == route.path) return showTop()
+        if (current != null) {
+            current.`$`.callHook("hide")
+            pages.remove(current)
+            tabPages.add(current)
+        }
+        val kept = tabPages.find { it.route == route.path } ?: return run { open(route.path, Map()) }
+        tabPages.remove(kept)
+        pages.add(kept)
+        showTop()
     }
 
     fun showTop() {

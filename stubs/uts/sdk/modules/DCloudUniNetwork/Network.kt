@@ -117,3 +117,97 @@ fun <T> request(options: RequestOptions<T>): RequestTask {
     }
     return RequestTask { connection }
 }
+
+/** What the compiled `uni.request<T>()` hands the manager: the options and the result's type. */
+open class RequestNetworkListener<T>(val options: RequestOptions<T>, val type: java.lang.reflect.Type, val clzName: String)
+
+open class NetworkManager {
+    fun <T> request(options: RequestOptions<T>, listener: RequestNetworkListener<T>): RequestTask = request(options)
+
+    companion object {
+        @get:JvmName("instanceValue")
+        val instance = NetworkManager()
+
+        fun getInstance(): NetworkManager = instance
+    }
+}
+
+open class DownloadFileOptions(
+    @JsonNotNull open var url: String,
+    open var header: UTSJSONObject? = null,
+    open var timeout: Number? = 120000,
+    open var success: ((DownloadFileSuccess) -> Unit)? = null,
+    open var fail: ((DownloadFileFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()
+
+open class DownloadFileSuccess(open var tempFilePath: String, open var statusCode: Number) : UTSObject()
+
+open class DownloadFileFail(open var errCode: Number, open var errMsg: String) : UTSObject() {
+    override fun toString(): String = errMsg
+}
+
+open class OnProgressDownloadResult(open var progress: Number, open var totalBytesWritten: Number, open var totalBytesExpectedToWrite: Number) : UTSObject()
+
+open class DownloadTask {
+    @Volatile internal var aborted = false
+    internal val listeners = java.util.concurrent.CopyOnWriteArrayList<(OnProgressDownloadResult) -> Unit>()
+
+    fun abort() {
+        aborted = true
+    }
+
+    fun onProgressUpdate(callback: (OnProgressDownloadResult) -> Unit) {
+        listeners.add(callback)
+    }
+}
+
+/** Downloads into the app's cache (uni-download/), reporting progress as whole percents. */
+fun downloadFile(options: DownloadFileOptions): DownloadTask {
+    val task = DownloadTask()
+    val cache = UTSAndroid.getAppContext()!!.cacheDir
+    Http.executor.execute {
+        try {
+            val open = URL(Http.rewrite(options.url)).openConnection() as HttpURLConnection
+            open.connectTimeout = options.timeout?.toInt() ?: 120000
+            open.readTimeout = options.timeout?.toInt() ?: 120000
+            options.header?.toMap()?.forEach { (key, value) -> open.setRequestProperty(key, value.toString()) }
+            val status = open.responseCode
+            val total = open.contentLengthLong
+            val name = options.url.substringBefore('?').substringAfterLast('/').ifEmpty { "download" }
+            val file = java.io.File(java.io.File(cache, "uni-download").apply { mkdirs() }, name)
+            var written = 0L
+            var shown = -1L
+            (if (status >= 400) open.errorStream else open.inputStream).use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (!task.aborted) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        written += n
+                        val percent = if (total > 0) written * 100 / total else 0
+                        if (percent != shown) {
+                            shown = percent
+                            val progress = OnProgressDownloadResult(percent, written, total)
+                            Http.deliver { task.listeners.forEach { it(progress) } }
+                        }
+                    }
+                }
+            }
+            if (task.aborted) throw java.io.IOException("abort")
+            val result = DownloadFileSuccess(file.absolutePath, status)
+            Http.deliver {
+                options.success?.invoke(result)
+                options.complete?.invoke(result)
+            }
+        } catch (e: Exception) {
+            val error = DownloadFileFail(if (task.aborted) 600003 else 600009, "downloadFile:fail " + e)
+            Http.deliver {
+                options.fail?.invoke(error)
+                options.complete?.invoke(error)
+            }
+        }
+    }
+    return task
+}

@@ -35,3 +35,10 @@ open class SetNavigationBarTitleOptions(
     open var fail: ((Any) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null
 ) : UTSObject()
+
+open class SwitchTabOptions(
+    @JsonNotNull open var url: String,
+    open var success: ((NavigateToSuccess) -> Unit)? = null,
+    open var fail: ((NavigateToFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null
+) : UTSObject()

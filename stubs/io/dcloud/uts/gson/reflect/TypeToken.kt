@@ -5,4 +5,5 @@ package io.dcloud.uts.gson.reflect
 abstract class TypeToken<T> protected constructor() {
     val type: java.lang.reflect.Type =
         (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0]
+    val rawType: Class<*> = type.let { if (it is java.lang.reflect.ParameterizedType) it.rawType as Class<*> else it as Class<*> }
 }

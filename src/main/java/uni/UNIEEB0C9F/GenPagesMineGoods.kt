@@ -598,7 +598,8 @@ open class GenPagesMineGoods : Page {
                 val _a58 = _pS(_uM("fontSize" to "28rpx", "color" to "#666464", "lineHeight" to "42rpx"))
                 val _a59 = _pS(_uM("fontSize" to "28rpx", "color" to "#20A0FF", "lineHeight" to "42rpx"))
                 val _ret = _uM("qrcode-popup-content" to _a8, "qrcode-image" to _a9, "qrcode-popup-info" to _a10, "qrcode-popup-info-fee-box" to _a11, "text" to _a12, "qrcode-popup-info-fee-unit" to _a13, "qrcode-popup-btn-primary" to _a14, "qrcode-popup-cancel" to _a15, "qrcode-popup-cancel-text" to _a16, "title" to _a17, "title-info" to _a18, "title-info-line" to _a19, "title-info-tit" to _a20, "uservip" to _a21, "uservip-nav" to _a22, "uservip-nav-back" to _a23, "uservip-nav-back-image" to _a24, "uservip-nav-title" to _a25, "uservip-nav-title-image" to _a26, "uservip-nav-more" to _a27, "uservip-nav-more-image" to _a28, "viptc" to _a29, "viptc-active" to _a30, "viptc-label" to _a31, "viptc-label-text" to _a32, "viptc-avatar" to _a33, "viptc-name" to _a34, "viptc-cares" to _a35, "viptc-price" to _a36, "viptc-price-text" to _a37, "viptc-price-viptext" to _a38, "viptc-intro" to _a39, "viptc-close" to _a40, "pay" to _a41, "pay-head" to _a42, "pay-head-left" to _a43, "pay-head-image" to _a44, "pay-head-image-image" to _a45, "pay-head-image-badge" to _a46, "pay-head-body" to _a47, "pay-head-name" to _a48, "pay-head-desc" to _a49, "pay-footer" to _a50, "pay-footer-name" to _a51, "tp" to _a52, "tp-logo" to _a53, "tp-title" to _a54, "tp-sign" to _a55, "tp-pay" to _a56, "tp-other" to _a57, "tp-other-text" to _a58, "tp-other-atext" to _a59)
-                return _ret
+                @Suppress("UNCHECKED_CAST")
+                return _ret as Map<String, Map<String, Map<String, Any?>>>
             }
     }
 }

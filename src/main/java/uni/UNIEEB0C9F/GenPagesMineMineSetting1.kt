@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound callable for gen_setting_fn; the receiver must be a GenPagesMineMine or invoke fails on
  * the cast.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesMineMineSetting1 : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_setting_fn", "gen_setting_fn()V", 0)
     override fun invoke(): Unit {

@@ -208,7 +208,7 @@ open class GenPagesMineAbout : Page {
     open fun gen_upload_fn() {
         // Carries the fields set by appCheck as query parameters; if appCheck has not succeeded
         // they are still the empty strings from data().
-        openDialogPage(OpenDialogPageOptions(url = "/pages/popup/upgrade?title=" + this.`uptitle` + "&version=" + this.`vercode` + "&contents=" + this.`note` + "&url=" + this.`upurl`))
+        openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade?title=" + this.`uptitle` + "&version=" + this.`vercode` + "&contents=" + this.`note` + "&url=" + this.`upurl`))
     }
     companion object {
         /**

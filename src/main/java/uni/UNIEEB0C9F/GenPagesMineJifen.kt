@@ -39,7 +39,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesMineJifen : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            fetchUserInfo(fun(user: User){
+            fetchUserInfo(fun(user: AuthInfoResult){
                 this.jifen = user.fen
                 this.getVfdata()
             }, fun(s: String){
@@ -179,7 +179,7 @@ open class GenPagesMineJifen : Page {
             if (numberEquals(code, 200)) {
                 uni_showToast(ShowToastOptions(title = "恭喜 兑换成功", icon = "success", duration = 2000))
                 setTimeout(fun(){
-                    fetchUserInfo(fun(res: User){
+                    fetchUserInfo(fun(res: AuthInfoResult){
                         _thisGetjfvip.jifen = res.fen
                     }, fun(s: String){
                         uni_showToast(ShowToastOptions(title = "服务器连接异常", icon = "exception", duration = 2000))
