@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 
 // Render function of the upgrade dialog: header, release notes, download/install footer and close button.
 internal class UpgradeViewRender (
-    private val pkg: Ref<UxUpgradeInfo1>,
+    private val pkg: Ref<UxUpgradeInfo>,
     private val subTitle: String,
     private val downloadSuccess: Ref<Boolean>,
     private val downloading: Ref<Boolean>,

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import com.luck.picture.lib.R
 
 /**
  * 通过描边实现加粗效果的TextView

@@ -7,6 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Plain data item for an audio batch. __v_create wraps this same instance, so edits through the
  * wrapper change this object.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class AudioBatchItem : UTSReactiveObject {
     @JsonNotNull
     open var title: String;
