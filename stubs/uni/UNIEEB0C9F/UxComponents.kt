@@ -2,8 +2,8 @@
 // ux-cell, ux-divider, ux-text, ux-col, ux-row, ux-loading, ux-popover, ux-card, ux-empty, ux-grid,
 // ux-grid-item, ux-image, ux-countdown; ux-blur; uni-icons; n-image-cell): each renders the texts
 // its props give (title, text, label, description, or the placeholder while the label is empty; an
-// icon as "[icon type]"), its image (src) and its default slot, on a root that takes the listeners
-// the page binds (onClick, onDelete...).
+// icon as "[icon type]"), its image (src) and its slots (default first), on a root that takes the
+// listeners the page binds (onClick, onDelete...).
 package uni.UNIEEB0C9F
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -29,7 +29,7 @@ open class UxStandIn(__ins: ComponentInternalInstance) : VueComponent(__ins) {
         val name = this.`$`.definition?.options?.name
         if (name == "ux-icon" || name == "uni-icons") texts.add(_cE("text", null, "[icon " + props["type"] + "]"))
         if (props["src"] is String) texts.add(0, _cE("image", io.dcloud.uts._uM("src" to props["src"]), null))
-        texts.add(renderSlot(this.`$slots`, "default"))
+        for (slot in listOf("default") + this.`$slots`.keys.filter { it != "default" && it != "_" }) texts.add(renderSlot(this.`$slots`, slot))
         val listeners = Map<String, Any?>()
         for ((key, value) in this.`$`.vnodeProps) if (key.length > 2 && key.startsWith("on") && key[2].isUpperCase()) listeners.put(key, value)
         return _cE("view", listeners, UTSArray(texts))
