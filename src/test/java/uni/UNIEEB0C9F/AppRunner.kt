@@ -71,6 +71,19 @@ object AppRunner {
         return state.user.token
     }
 
+    /** A fresh start, made VIP (logged in, the server granting 30 days) when asked, on the tool's page. */
+    fun openTool(tool: String, vip: Boolean): Page {
+        start()
+        waitForHome()
+        if (vip) {
+            backend.grantVip(login(), 30)
+            home().Logindata()
+            waitFor("the VIP code") { home().appvip == 200 }
+        }
+        tap(tool)
+        return page()
+    }
+
     fun tap(text: String) {
         val node = UniRuntime.find(text) ?: throw AssertionError("no \"$text\" on screen:\n" + UniRuntime.screen())
         if (!UniRuntime.fire(node, "click")) throw AssertionError("\"$text\" does not take a tap")

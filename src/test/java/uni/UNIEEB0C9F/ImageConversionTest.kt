@@ -25,17 +25,7 @@ class ImageConversionTest {
 
     private fun dcim(name: String) = File(Media.dir(Environment.DIRECTORY_DCIM), name)
 
-    private fun open(vip: Boolean): Page {
-        AppRunner.start()
-        AppRunner.waitForHome()
-        if (vip) {
-            AppRunner.backend.grantVip(AppRunner.login(), 30)
-            AppRunner.home().Logindata()
-            AppRunner.waitFor("the VIP code") { AppRunner.home().appvip == 200 }
-        }
-        AppRunner.tap("图片格式转换")
-        return AppRunner.page()
-    }
+    private fun open(vip: Boolean): Page = AppRunner.openTool("图片格式转换", vip)
 
     private fun convert(page: Page, format: String, vararg files: String): Number {
         Media.openPicker("[icon plus]")

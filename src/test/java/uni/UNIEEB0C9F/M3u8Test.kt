@@ -49,17 +49,7 @@ class M3u8Test {
     @After
     fun stop() = server.stop(0)
 
-    private fun open(vip: Boolean): Page {
-        AppRunner.start()
-        AppRunner.waitForHome()
-        if (vip) {
-            AppRunner.backend.grantVip(AppRunner.login(), 30)
-            AppRunner.home().Logindata()
-            AppRunner.waitFor("the VIP code") { AppRunner.home().appvip == 200 }
-        }
-        AppRunner.tap("M3U8转MP4")
-        return AppRunner.page()
-    }
+    private fun open(vip: Boolean): Page = AppRunner.openTool("M3U8转MP4", vip)
 
     /** Types the link into the page's modal and confirms it. */
     private fun enter(page: Page, url: String) {

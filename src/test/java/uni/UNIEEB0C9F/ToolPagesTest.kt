@@ -20,17 +20,7 @@ import java.io.File
 /** The video, audio and image tools other than format conversion, each from the home grid. */
 @RunWith(RobolectricTestRunner::class)
 class ToolPagesTest {
-    private fun open(tool: String, vip: Boolean): Page {
-        AppRunner.start()
-        AppRunner.waitForHome()
-        if (vip) {
-            AppRunner.backend.grantVip(AppRunner.login(), 30)
-            AppRunner.home().Logindata()
-            AppRunner.waitFor("the VIP code") { AppRunner.home().appvip == 200 }
-        }
-        AppRunner.tap(tool)
-        return AppRunner.page()
-    }
+    private fun open(tool: String, vip: Boolean): Page = AppRunner.openTool(tool, vip)
 
     private fun pick(vararg files: String) {
         Media.openPicker("[icon plus]")
