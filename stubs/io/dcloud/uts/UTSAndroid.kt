@@ -51,13 +51,17 @@ class UTSTaskDispatcher(private val name: String) {
 
     fun async(action: (Any?) -> Unit, param: Any?) {
         if (name == "main") {
-            android.os.Handler(android.os.Looper.getMainLooper()).post {
+            main.post {
                 action(param)
                 UTSAndroid.delivered()
             }
         } else {
             Thread { action(param) }.start()
         }
+    }
+
+    private companion object {
+        val main by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
     }
 }
 

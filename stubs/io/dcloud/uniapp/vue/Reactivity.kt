@@ -135,12 +135,5 @@ fun flushWatchers(): Boolean {
     return any
 }
 
-private val nextTickHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
-
 /** Runs the callback after the host has re-rendered. */
-fun nextTick(callback: (() -> Unit)? = null) {
-    nextTickHandler.post {
-        callback?.invoke()
-        io.dcloud.uts.UTSAndroid.delivered()
-    }
-}
+fun nextTick(callback: (() -> Unit)? = null) = io.dcloud.uts.UTSAndroid.getDispatcher("main").async({ callback?.invoke() })

@@ -52,10 +52,7 @@ open class InnerAudioContext {
     }
 
     private fun emit(event: String, result: Any?) {
-        main.post {
-            listeners[event]?.toList()?.forEach { invokeHandler(it, result) }
-            UTSAndroid.delivered()
-        }
+        UTSAndroid.getDispatcher("main").async({ listeners[event]?.toList()?.forEach { invokeHandler(it, result) } })
     }
 
     private val ticker = object : Runnable {

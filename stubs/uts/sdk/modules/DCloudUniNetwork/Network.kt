@@ -4,8 +4,6 @@
 // that runs and tests point the app's placeholder hosts at the local backend replacement.
 package uts.sdk.modules.DCloudUniNetwork
 
-import android.os.Handler
-import android.os.Looper
 import io.dcloud.uts.JSON
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSAndroid
@@ -42,7 +40,6 @@ open class RequestTask(private val connection: () -> HttpURLConnection?) {
 
 object Http {
     val executor = Executors.newCachedThreadPool { Thread(it, "uni-network").apply { isDaemon = true } }
-    private val main by lazy { Handler(Looper.getMainLooper()) }
 
     /** The URL with scheme, host and port replaced by the "uni.request.base" setting. */
     fun rewrite(url: String): String {
@@ -62,13 +59,17 @@ object Http {
         }
     }
 
-    /** Runs on the main looper, then lets the host re-render. */
-    fun deliver(block: () -> Unit) {
-        main.post {
-            block()
-            UTSAndroid.delivered()
-        }
+    /** A connection to the URL with the timeout (ms) for connecting and reading, and the headers. */
+    fun connect(url: String, timeout: Int, header: UTSJSONObject?): HttpURLConnection {
+        val open = URL(url).openConnection() as HttpURLConnection
+        open.connectTimeout = timeout
+        open.readTimeout = timeout
+        header?.toMap()?.forEach { (key, value) -> open.setRequestProperty(key, value.toString()) }
+        return open
     }
+
+    /** Runs on the main looper, then lets the host re-render. */
+    fun deliver(block: () -> Unit) = UTSAndroid.getDispatcher("main").async({ block() })
 }
 
 fun <T> request(options: RequestOptions<T>): RequestTask {
@@ -85,12 +86,9 @@ fun <T> request(options: RequestOptions<T>): RequestTask {
                 val type = options.header?.get("Content-Type")?.toString() ?: options.header?.get("content-type")?.toString() ?: "application/json"
                 body = (if (options.data is String) options.data as String else if (type.contains("urlencoded")) Http.encodeQuery(options.data) else JSON.stringify(options.data)).toByteArray()
             }
-            val open = URL(url).openConnection() as HttpURLConnection
+            val open = Http.connect(url, options.timeout?.toInt() ?: 60000, options.header)
             connection = open
             open.requestMethod = method
-            open.connectTimeout = options.timeout?.toInt() ?: 60000
-            open.readTimeout = options.timeout?.toInt() ?: 60000
-            options.header?.toMap()?.forEach { (key, value) -> open.setRequestProperty(key, value.toString()) }
             if (body != null) {
                 if (options.header?.get("Content-Type") == null) open.setRequestProperty("Content-Type", "application/json")
                 open.doOutput = true
@@ -168,10 +166,7 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
     val cache = UTSAndroid.getAppContext()!!.cacheDir
     Http.executor.execute {
         try {
-            val open = URL(Http.rewrite(options.url)).openConnection() as HttpURLConnection
-            open.connectTimeout = options.timeout?.toInt() ?: 120000
-            open.readTimeout = options.timeout?.toInt() ?: 120000
-            options.header?.toMap()?.forEach { (key, value) -> open.setRequestProperty(key, value.toString()) }
+            val open = Http.connect(Http.rewrite(options.url), options.timeout?.toInt() ?: 120000, options.header)
             val status = open.responseCode
             val total = open.contentLengthLong
             val name = options.url.substringBefore('?').substringAfterLast('/').ifEmpty { "download" }
