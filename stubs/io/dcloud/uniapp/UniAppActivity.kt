@@ -21,4 +21,10 @@ abstract class UniAppActivity : Activity() {
         startApp()
         UniRuntime.launch()
     }
+
+    /** Back from another app (a store, a share target): the top page is shown again. */
+    override fun onRestart() {
+        super.onRestart()
+        UniRuntime.showTop()
+    }
 }

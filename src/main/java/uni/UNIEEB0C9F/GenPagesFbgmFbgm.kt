@@ -80,7 +80,7 @@ import uts.sdk.modules.xtfScreen.setKeepScrrenOn
 open class GenPagesFbgmFbgm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
         onPageShow(fun(){
-            if (getStorageSync("market_key") == "market_key") {
+            if (getStorageSync("market_key") == "market") {
                 this.toformatData()
                 removeStorageSync("market_key")
             }

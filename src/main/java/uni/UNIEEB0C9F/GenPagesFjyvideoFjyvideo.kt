@@ -56,7 +56,7 @@ import uts.sdk.modules.xtfScreen.setKeepScrrenOn
 open class GenPagesFjyvideoFjyvideo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onPageShow(fun(){
-            if (uni_getStorageSync("market_key") == "market_key") {
+            if (uni_getStorageSync("market_key") == "market") {
                 this.toformatData()
                 uni_removeStorageSync("market_key")
             }

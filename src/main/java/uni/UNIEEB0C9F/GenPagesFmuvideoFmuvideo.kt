@@ -69,7 +69,7 @@ open class GenPagesFmuvideoFmuvideo : Page {
         this.Toshare = this::gen_Toshare_fn
         this.startCommand = this::gen_startCommand_fn
         onPageShow(fun(){
-            if (getStorageSync("market_key") == "market_key") {
+            if (getStorageSync("market_key") == "market") {
                 this.toformatData()
                 removeStorageSync("market_key")
             }

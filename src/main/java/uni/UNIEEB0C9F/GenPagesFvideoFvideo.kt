@@ -69,7 +69,7 @@ open class GenPagesFvideoFvideo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _this = this as GenPagesFvideoFvideo
         onPageShow(fun(){
-            if (uni_getStorageSync("market_key") == "market_key") {
+            if (uni_getStorageSync("market_key") == "market") {
                 _this.toformatData()
                 uni_removeStorageSync("market_key")
             }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniRuntime
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -20,6 +21,9 @@ object AppRunner {
         return BackendServer(data).start()
     }
 
+    /** The host activity of the latest start. */
+    lateinit var host: ActivityController<MainActivity>
+
     /** A fresh install: empty shared state, requests pointed at the backend (or at baseUrl). */
     fun start(baseUrl: String = backend.baseUrl): MainActivity {
         System.setProperty("uni.request.base", baseUrl)
@@ -32,7 +36,8 @@ object AppRunner {
         state.deviceinfo = Deviceinfo("")
         state.adnum = Adnum(0)
         state.curadnum = Curadnum(0)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return host.get()
     }
 
     /** Runs the main looper (timers included) until the condition holds. */

@@ -114,6 +114,26 @@ class ToolPagesTest {
     }
 
     @Test
+    fun aReviewGivesOneMoreUseThatRunsTheMuteOnReturn() {
+        val server = AppRunner.backendWith { it.replace("\"freenum\": 3", "\"freenum\": 0") }
+        AppRunner.start(server.baseUrl)
+        AppRunner.waitForHome()
+        AppRunner.tap("视频消音")
+        val page = AppRunner.page()
+        pick(Media.video("review.mp4"))
+        AppRunner.tap("立即消音")
+        assertTrue(UniRuntime.screen().contains("你今天的免费次数已用完"))
+        AppRunner.tap("五星好评得免费次数")
+        assertEquals(1, state.freenum.num)
+        assertTrue(Media.downloads().isEmpty())
+        AppRunner.host.pause().stop().restart().start().resume()
+        AppRunner.waitFor("the mute to end") { page.`$data`["DataCode"] == 200 }
+        recorded("review.mp4", movie("review.mp4"))
+        assertEquals(1, state.setnum.num)
+        server.stop()
+    }
+
+    @Test
     fun denoiseAVideo() = denoise(false)
 
     @Test
