@@ -171,10 +171,22 @@ val GenPagesFrevideoVipClass = CreateVueComponent(GenPagesFrevideoVip::class.jav
     return GenPagesFrevideoVip(instance, renderer)
 })
 
+val GenPagesFprvideoFprvideoClass = CreateVueComponent(GenPagesFprvideoFprvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFprvideoFprvideo {
+    return GenPagesFprvideoFprvideo(instance, renderer)
+})
+
 val GenPagesFprvideoVipClass = CreateVueComponent(GenPagesFprvideoVip::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesFprvideoVip {
     return GenPagesFprvideoVip(instance, renderer)
+})
+
+val GenPagesFpvgvideoFpvgvideoClass = CreateVueComponent(GenPagesFpvgvideoFpvgvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFpvgvideoFpvgvideo {
+    return GenPagesFpvgvideoFpvgvideo(instance, renderer)
 })
 
 val GenPagesFpvgvideoVipClass = CreateVueComponent(GenPagesFpvgvideoVip::class.java, fun(): VueComponentOptions {
@@ -183,16 +195,34 @@ val GenPagesFpvgvideoVipClass = CreateVueComponent(GenPagesFpvgvideoVip::class.j
     return GenPagesFpvgvideoVip(instance, renderer)
 })
 
+val GenPagesFrotvideoFrotvideoClass = CreateVueComponent(GenPagesFrotvideoFrotvideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFrotvideoFrotvideo {
+    return GenPagesFrotvideoFrotvideo(instance, renderer)
+})
+
 val GenPagesFrotvideoVipClass = CreateVueComponent(GenPagesFrotvideoVip::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesFrotvideoVip {
     return GenPagesFrotvideoVip(instance, renderer)
 })
 
+val GenPagesFvideoaudFvideoaudClass = CreateVueComponent(GenPagesFvideoaudFvideoaud::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFvideoaudFvideoaud {
+    return GenPagesFvideoaudFvideoaud(instance, renderer)
+})
+
 val GenPagesFvideoaudVipClass = CreateVueComponent(GenPagesFvideoaudVip::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesFvideoaudVip {
     return GenPagesFvideoaudVip(instance, renderer)
+})
+
+val GenPagesFpimgFpimgClass = CreateVueComponent(GenPagesFpimgFpimg::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFpimgFpimg {
+    return GenPagesFpimgFpimg(instance, renderer)
 })
 
 val GenPagesFpimgVipClass = CreateVueComponent(GenPagesFpimgVip::class.java, fun(): VueComponentOptions {
@@ -316,10 +346,15 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/fjyvideo/vip", component = GenPagesFjyvideoVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/frevideo/frevideo", component = GenPagesFrevideoFrevideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/frevideo/vip", component = GenPagesFrevideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fprvideo/fprvideo", component = GenPagesFprvideoFprvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fprvideo/vip", component = GenPagesFprvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fpvgvideo/fpvgvideo", component = GenPagesFpvgvideoFpvgvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fpvgvideo/vip", component = GenPagesFpvgvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/frotvideo/frotvideo", component = GenPagesFrotvideoFrotvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/frotvideo/vip", component = GenPagesFrotvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fvideoaud/fvideoaud", component = GenPagesFvideoaudFvideoaudClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideoaud/vip", component = GenPagesFvideoaudVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/fpimg/fpimg", component = GenPagesFpimgFpimgClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fpimg/vip", component = GenPagesFpimgVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fimg/fimg", component = GenPagesFimgFimgClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fimg/vip", component = GenPagesFimgVipClass))

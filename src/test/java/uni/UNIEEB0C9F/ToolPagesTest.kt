@@ -139,9 +139,12 @@ class ToolPagesTest {
     @Test
     fun denoiseAVideoOnTheVipPage() = denoise(true)
 
-    @Test
-    fun compressAVideoWithTheCrfOfTheSlider() {
-        val page = open("视频压缩", true)
+    /** The route the tile opens: the VIP page for a VIP, else the free page named after the tool. */
+    private fun route(page: Page, tool: String, vip: Boolean) = assertEquals("pages/$tool/" + if (vip) "vip" else tool, page.route)
+
+    private fun compress(vip: Boolean) {
+        val page = open("视频压缩", vip)
+        route(page, "fprvideo", vip)
         val input = Media.video("big.mp4", size = "640x480")
         pick(input)
         val slider = allNodes(page.`$`.subTree).map { it.last() }.single { it.type == "slider" }
@@ -156,8 +159,14 @@ class ToolPagesTest {
     }
 
     @Test
-    fun removeTheVocals() {
-        val page = open("视频去人声", true)
+    fun compressAVideoWithTheCrfOfTheSlider() = compress(true)
+
+    @Test
+    fun compressAVideoOnTheFreePage() = compress(false)
+
+    private fun removeVocals(vip: Boolean) {
+        val page = open("视频去人声", vip)
+        route(page, "fpvgvideo", vip)
         val input = Media.video("song.mp4")
         pick(input)
         assertEquals(200, run(page, "立即去人声"))
@@ -168,8 +177,14 @@ class ToolPagesTest {
     }
 
     @Test
-    fun rotateAVideoANinetyDegreeTurn() {
-        val page = open("视频旋转", true)
+    fun removeTheVocals() = removeVocals(true)
+
+    @Test
+    fun removeTheVocalsOnTheFreePage() = removeVocals(false)
+
+    private fun rotate(vip: Boolean) {
+        val page = open("视频旋转", vip)
+        route(page, "frotvideo", vip)
         val input = Media.video("tall.mp4", size = "320x240")
         pick(input)
         val direction = {
@@ -183,12 +198,19 @@ class ToolPagesTest {
         assertEquals(240, video["width"])
         assertEquals(320, video["height"])
         recorded("tall.mp4", movie("tall.mp4"))
+        assertEquals(if (vip) 0 else 1, state.setnum.num)
         refusedAgain("视频旋转", "立即旋转", input, settings = direction)
     }
 
     @Test
-    fun backgroundMusicLoopsToTheVideosLength() {
-        val page = open("视频配乐", true)
+    fun rotateAVideoANinetyDegreeTurn() = rotate(true)
+
+    @Test
+    fun rotateAVideoOnTheFreePage() = rotate(false)
+
+    private fun backgroundMusic(vip: Boolean) {
+        val page = open("视频配乐", vip)
+        route(page, "fvideoaud", vip)
         val video = Media.video("scene.mp4", seconds = 3)
         val music = File(Media.dir(Environment.DIRECTORY_MUSIC), "tune.mp3").path
         Media.ffmpeg("-f", "lavfi", "-i", "sine=frequency=880:sample_rate=44100", "-t", "1", music)
@@ -204,9 +226,14 @@ class ToolPagesTest {
     }
 
     @Test
-    fun resizeAnImage() {
-        val page = open("图片调整", true)
-        assertEquals("pages/fpimg/vip", page.route)
+    fun backgroundMusicLoopsToTheVideosLength() = backgroundMusic(true)
+
+    @Test
+    fun backgroundMusicOnTheFreePage() = backgroundMusic(false)
+
+    private fun resize(vip: Boolean) {
+        val page = open("图片调整", vip)
+        route(page, "fpimg", vip)
         val image = File(Media.dir(Environment.DIRECTORY_PICTURES), "photo.png").path
         Media.ffmpeg("-f", "lavfi", "-i", "testsrc=size=400x300", "-frames:v", "1", image)
         pick(image)
@@ -219,5 +246,28 @@ class ToolPagesTest {
         val resized = Media.stream(row["download_path"]!!, "video")!!
         assertEquals(200, resized["width"])
         assertEquals(150, resized["height"])
+    }
+
+    @Test
+    fun resizeAnImage() = resize(true)
+
+    @Test
+    fun resizeAnImageOnTheFreePage() = resize(false)
+
+    @Test
+    fun theFreeRotatePageOpensThePopupOnceTheDaysUsesAreSpent() {
+        val server = AppRunner.backendWith { it.replace("\"freenum\": 3", "\"freenum\": 0") }
+        AppRunner.start(server.baseUrl)
+        AppRunner.waitForHome()
+        AppRunner.tap("视频旋转")
+        val page = AppRunner.page()
+        pick(Media.video("spent.mp4"))
+        AppRunner.tap("立即旋转")
+        assertTrue(UniRuntime.screen().contains("你今天的免费次数已用完"))
+        assertEquals(false, page.`$data`["Datashow"])
+        AppRunner.tap("去升级VIP不限次数")
+        assertEquals("pages/mine/goods", AppRunner.page().route)
+        assertTrue(Media.downloads().isEmpty())
+        server.stop()
     }
 }

@@ -15,7 +15,7 @@ internal fun ReselectRef(`$this`: GenPagesFpvgvideoFpvgvideo): () -> Unit {
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_Reselect_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class ReselectRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_Reselect_fn", "gen_Reselect_fn()V", 0), () -> Unit {
     /**
      * The receiver is the constructor's target, so a target that is not a

@@ -14,7 +14,7 @@ internal fun refreshFileRef(`$this`: GenPagesFpvgvideoFpvgvideo): (path: String)
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_refreshFile_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class RefreshFileRef(target: Any) : FunctionReferenceImpl(1, target, GenPagesFrotvideoFrotvideo::class.java, "gen_refreshFile_fn", "gen_refreshFile_fn(Ljava/lang/String;)V", 0), (String) -> Unit {
     /**
      * The arity of one and the String descriptor must match this parameter; p0 is non-null, so

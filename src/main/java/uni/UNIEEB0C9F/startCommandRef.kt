@@ -14,7 +14,7 @@ internal fun startCommandRef(`$this`: GenPagesFpvgvideoFpvgvideo): (execKey: Str
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_startCommand_fn; the first argument may be null.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class StartCommandRef(target: Any) : FunctionReferenceImpl(2, target, GenPagesFrotvideoFrotvideo::class.java, "gen_startCommand_fn", "gen_startCommand_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), (String?, String) -> Unit {
     /**
      * p0 is passed through as possibly null while p1 is non-null; arity two and the two-String

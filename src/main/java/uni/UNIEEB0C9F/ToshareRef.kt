@@ -14,7 +14,7 @@ internal fun ToshareRef(`$this`: GenPagesFpvgvideoFpvgvideo): () -> Unit {
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_Toshare_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class ToshareRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_Toshare_fn", "gen_Toshare_fn()V", 0), () -> Unit {
     /**
      * The arity of zero passed to the constructor must match this parameterless invoke and the

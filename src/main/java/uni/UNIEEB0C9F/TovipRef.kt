@@ -14,7 +14,7 @@ internal fun TovipRef(`$this`: GenPagesFpvgvideoFpvgvideo): () -> Unit {
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_Tovip_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class TovipRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_Tovip_fn", "gen_Tovip_fn()V", 0), () -> Unit {
     /**
      * The receiver cast runs on every call, so a target of the wrong type fails only when invoked.

@@ -14,7 +14,7 @@ internal fun TocommentRef(`$this`: GenPagesFpvgvideoFpvgvideo): () -> Unit {
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_Tocomment_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class TocommentRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_Tocomment_fn", "gen_Tocomment_fn()V", 0), () -> Unit {
     /**
      * Each call casts the bound target; passing a target of another class defers the

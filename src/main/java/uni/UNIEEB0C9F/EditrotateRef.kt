@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_editrotate_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class EditrotateRef(target: Any) : FunctionReferenceImpl(1, target, GenPagesFrotvideoFrotvideo::class.java, "gen_editrotate_fn", "gen_editrotate_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), (UTSJSONObject) -> Unit {
     /**
      * The arity of one and the UTSJSONObject descriptor in the constructor must stay in step with

@@ -14,7 +14,7 @@ internal fun getformatRef(`$this`: GenPagesFpvgvideoFpvgvideo): () -> Unit {
 /**
  * Bound reference to GenPagesFrotvideoFrotvideo.gen_getformat_fn.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GetformatRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesFrotvideoFrotvideo::class.java, "gen_getformat_fn", "gen_getformat_fn()V", 0), () -> Unit {
     /**
      * The receiver is the target passed in; the cast fails with ClassCastException if it is
