@@ -135,6 +135,18 @@ val GenPagesFvideoVipClass = CreateVueComponent(GenPagesFvideoVip::class.java, f
     return GenPagesFvideoVip(instance, renderer)
 })
 
+val GenPagesFaudioFaudioClass = CreateVueComponent(GenPagesFaudioFaudio::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFaudioFaudio {
+    return GenPagesFaudioFaudio(instance, renderer)
+})
+
+val GenPagesFaudioVipClass = CreateVueComponent(GenPagesFaudioVip::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesFaudioVip {
+    return GenPagesFaudioVip(instance, renderer)
+})
+
 val GenPagesFbgmFbgmClass = CreateVueComponent(GenPagesFbgmFbgm::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page")
 }, fun(instance, renderer): GenPagesFbgmFbgm {
@@ -340,6 +352,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideo/fvideo", component = GenPagesFvideoFvideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fvideo/vip", component = GenPagesFvideoVipClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faudio/faudio", component = GenPagesFaudioFaudioClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faudio/vip", component = GenPagesFaudioVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fbgm/fbgm", component = GenPagesFbgmFbgmClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fbgm/vip", component = GenPagesFbgmVipClass))
     __uniRoutes.push(UniPageRoute(path = "pages/fjyvideo/fjyvideo", component = GenPagesFjyvideoFjyvideoClass))

@@ -45,6 +45,14 @@ object Media {
         return path
     }
 
+    /** A tone of the seconds as a WAV file, known to the media framework. */
+    fun audio(name: String, seconds: Int = 1): String {
+        val path = File(dir(Environment.DIRECTORY_MUSIC), name).absolutePath
+        ffmpeg("-f", "lavfi", "-i", "sine=frequency=440:sample_rate=44100", "-t", seconds.toString(), path)
+        know(path)
+        return path
+    }
+
     /** What the device's media framework reads of the file, given to the retriever. */
     fun know(path: String) {
         val video = stream(path, "video")

@@ -53,29 +53,37 @@ class ToolPagesTest {
         assertEquals(path, row["download_path"])
     }
 
-    private fun extractAudio(vip: Boolean) {
-        val page = open("视频转音频", vip)
-        assertEquals(if (vip) "pages/fbgm/vip" else "pages/fbgm/fbgm", page.route)
-        pick(Media.video("talk.mp4"))
-        val settings = {
-            val page = AppRunner.page()
-            AppRunner.tap("目标格式:")
-            AppRunner.answer(0)
-            AppRunner.tap("目标采样率:")
-            AppRunner.answer((page.`$data`["sampleData"] as List<*>).indexOfFirst { it.toString() == "22050" })
-            AppRunner.tap("目标比特率:")
-            AppRunner.answer((page.`$data`["bitData"] as List<*>).indexOfFirst { it.toString().startsWith("64") })
-        }
-        settings()
-        assertEquals(200, run(page, "立即提取"))
-        val output = File(Media.dir(Environment.DIRECTORY_MUSIC), "talk.mp3").path
+    /** Chooses mp3 at 22050 Hz and 64 kbps on the page. */
+    private fun toMp3() {
+        val page = AppRunner.page()
+        AppRunner.tap("目标格式:")
+        AppRunner.answer(0)
+        AppRunner.tap("目标采样率:")
+        AppRunner.answer((page.`$data`["sampleData"] as List<*>).indexOfFirst { it.toString() == "22050" })
+        AppRunner.tap("目标比特率:")
+        AppRunner.answer((page.`$data`["bitData"] as List<*>).indexOfFirst { it.toString().startsWith("64") })
+    }
+
+    /** The output in the music folder, checked with ffprobe to be that mp3. */
+    private fun mp3(name: String): String {
+        val output = File(Media.dir(Environment.DIRECTORY_MUSIC), name).path
         val audio = Media.stream(output, "audio")!!
         assertEquals("mp3", audio["codec_name"])
         assertEquals("22050", audio["sample_rate"])
         assertEquals("64000", audio["bit_rate"])
+        return output
+    }
+
+    private fun extractAudio(vip: Boolean) {
+        val page = open("视频转音频", vip)
+        assertEquals(if (vip) "pages/fbgm/vip" else "pages/fbgm/fbgm", page.route)
+        pick(Media.video("talk.mp4"))
+        toMp3()
+        assertEquals(200, run(page, "立即提取"))
+        val output = mp3("talk.mp3")
         assertNull(Media.stream(output, "video"))
         recorded("talk.mp3", output)
-        refusedAgain("视频转音频", "立即提取", Media.video("talk.mp4"), settings = settings)
+        refusedAgain("视频转音频", "立即提取", Media.video("talk.mp4"), settings = ::toMp3)
     }
 
     @Test
@@ -269,5 +277,35 @@ class ToolPagesTest {
         assertEquals("pages/mine/goods", AppRunner.page().route)
         assertTrue(Media.downloads().isEmpty())
         server.stop()
+    }
+
+    @Test
+    fun convertAnAudioFileAndFindItInMyWorks() {
+        val page = open("音频格式转换", false)
+        route(page, "faudio", false)
+        pick(Media.audio("voice.wav"))
+        toMp3()
+        assertEquals(200, run(page, "立即转换"))
+        recorded("voice.mp3", mp3("voice.mp3"))
+        assertEquals(1, state.setnum.num)
+        AppRunner.tap("进入我的作品查看")
+        assertEquals("pages/mywork/mywork", AppRunner.page().route)
+        assertTrue(UniRuntime.screen().contains("voice.mp3"))
+    }
+
+    @Test
+    fun theVipAudioPageConvertsSeveralFilesInOneRun() {
+        val page = open("音频格式转换", true)
+        route(page, "faudio", true)
+        AppRunner.tap("视频转音频")
+        assertEquals("pages/fbgm/vip", AppRunner.page().route)
+        UniRuntime.closePage(AppRunner.page())
+        pick(Media.audio("one.wav", 2), Media.audio("two.wav"))
+        toMp3()
+        assertEquals(200, run(page, "立即转换"))
+        mp3("one.mp3")
+        mp3("two.mp3")
+        assertEquals(listOf("one.mp3", "two.mp3"), Media.downloads().map { it["vod_name"] })
+        assertEquals(100, page.`$data`["progress"])
     }
 }

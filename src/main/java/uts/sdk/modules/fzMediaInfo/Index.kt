@@ -76,3 +76,28 @@ fun getImageInfo(options: GetImageInfoOptions) {
         "type" to (bounds.outMimeType?.substringAfter("/") ?: java.io.File(options.src).extension)
     ))
 }
+
+open class GetAudioInfoOptions(
+    @JsonNotNull open var src: String,
+    open var success: ((res: Any) -> Unit)? = null,
+    open var fail: ((err: IMediaError) -> Unit)? = null
+) : UTSObject()
+
+/** The audio's bitrate (kbit/s), sample rate (Hz) and duration (seconds), read by the platform's media retriever. */
+fun getAudioInfo(options: GetAudioInfoOptions) {
+    val retriever = MediaMetadataRetriever()
+    try {
+        retriever.setDataSource(options.src)
+        fun key(key: Int): String? = retriever.extractMetadata(key)
+        if (key(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) != "yes") throw IllegalArgumentException("no audio stream in " + options.src)
+        options.success?.invoke(_uO(
+            "bitrate" to io.dcloud.uts.Math.round((key(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: 0) / 1000.0),
+            "sample" to (key(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)?.toIntOrNull() ?: 0),
+            "duration" to io.dcloud.uts.Math.round((key(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000.0)
+        ))
+    } catch (e: Exception) {
+        options.fail?.invoke(MediaError(1003, "getAudioInfo:fail " + e.message))
+    } finally {
+        retriever.release()
+    }
+}
