@@ -347,6 +347,18 @@ val GenPagesMineQaClass = CreateVueComponent(GenPagesMineQa::class.java, fun(): 
     return GenPagesMineQa(instance, renderer)
 })
 
+val GenPagesMineLoginClass = CreateVueComponent(GenPagesMineLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesMineLogin {
+    return GenPagesMineLogin(instance, renderer)
+})
+
+val GenPagesWeburlWeburlClass = CreateVueComponent(GenPagesWeburlWeburl::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page")
+}, fun(instance, renderer): GenPagesWeburlWeburl {
+    return GenPagesWeburlWeburl(instance, renderer)
+})
+
 /** The route table; the first route is the entry page, tab pages are marked. */
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, isEntry = true)))
@@ -386,6 +398,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mine/jifen", component = GenPagesMineJifenClass))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/zhuxiao", component = GenPagesMineZhuxiaoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/qa", component = GenPagesMineQaClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/login", component = GenPagesMineLoginClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/weburl/weburl", component = GenPagesWeburlWeburlClass))
     __uniRoutes.push(UniPageRoute(path = "pages/upgrade/upgrade", component = GenPagesUpgradeUpgradeClass))
 }
 

@@ -155,4 +155,39 @@ class MinePagesTest {
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertTrue(intent.data.toString(), intent.data.toString().endsWith("uni-download/app-1.0.1.apk"))
     }
+
+    @Test
+    fun aNewUserSignsInOnTheLoginPageAndTheMineTabShowsThem() {
+        startOnMine()
+        AppRunner.tap("立即登录")
+        assertEquals("pages/mine/login", AppRunner.page().route)
+        AppRunner.tap("微信一键登录")
+        AppRunner.answer(0)
+        AppRunner.waitFor("the login and the mine tab again") { AppRunner.page().route == "pages/mine/mine" }
+        assertTrue(isLoggedIn())
+        assertTrue(UniRuntime.screen().contains(state.user.nickname) && UniRuntime.screen().contains("普通用户"))
+    }
+
+    /** The web page on top: its route, title and address. */
+    private fun webPage(title: String, url: String) {
+        assertEquals("pages/weburl/weburl", AppRunner.page().route)
+        assertEquals(title, AppRunner.page().navigationBarTitle)
+        assertTrue(UniRuntime.screen().contains("[web-view $url]"))
+    }
+
+    @Test
+    fun theSettingsUserAgreementOpensTheWebPage() {
+        startOnMine()
+        AppRunner.tap("设置")
+        AppRunner.tap("用户协议")
+        webPage("用户协议", "https://www.studio.example/privacy/appxieyi.html")
+    }
+
+    @Test
+    fun thePrivacyPolicyOfTheAboutPageOpensByItsRelativeUrl() {
+        startOnMine()
+        AppRunner.tap("关于我们")
+        AppRunner.tap("隐私政策")
+        webPage("隐私政策", "https://www.sample-studio.example/privacy/privacy.html")
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x runtime's navigation APIs (io.dcloud.uniapp.extapi) on UniRuntime's
-// page stack. An unknown route fails through the call's fail callback, as a missing page does.
+// page stack. An unknown route fails through the call's fail callback, as a missing page does; a
+// relative url resolves against the route of the page that opens it.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.Page
@@ -14,7 +15,8 @@ import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 
 /** Runs the navigation, then the success or fail callback and complete. */
 internal fun navigate(api: String, url: String, success: ((NavigateToSuccess) -> Unit)?, fail: ((NavigateToFail) -> Unit)?, complete: ((Any) -> Unit)?, action: (String, io.dcloud.uts.Map<String, String?>) -> Unit) {
-    val (path, query) = UniRuntime.parseUrl(url)
+    val (relative, query) = UniRuntime.parseUrl(url)
+    val path = if (relative.startsWith("/")) relative else java.net.URI("/" + (UniRuntime.topPage()?.route ?: "")).resolve(relative).path
     if (UniRuntime.route(path) == null) {
         val error = NavigateToFail(4, "$api:fail page `$path` is not found")
         UniRuntime.record(error.errMsg)

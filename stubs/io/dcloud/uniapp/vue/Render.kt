@@ -140,7 +140,7 @@ fun displayText(node: VNode): String? {
     }
     if (text != null && text.isNotBlank()) return text.trim()
     if (node.type == "input" || node.type == "textarea") return "[" + (node.props?.get("value") ?: node.props?.get("modelValue") ?: "") + "]"
-    if (node.type == "image") (node.props?.get("src") as? String)?.takeIf { it.isNotEmpty() }?.let { return "[image $it]" }
+    if (node.type == "image" || node.type == "web-view") (node.props?.get("src") as? String)?.takeIf { it.isNotEmpty() }?.let { return "[${node.type} $it]" }
     if (node.type == "slider") return "[slider " + io.dcloud.uts.toJsString(node.props?.get("value")) + "]"
     return null
 }
