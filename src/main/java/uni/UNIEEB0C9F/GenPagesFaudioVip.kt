@@ -520,7 +520,9 @@ open class GenPagesFaudioVip : Page {
     // of two files at 50 gives 75
     open fun gen_updateBatchProgress_fn(progress: Number) {
         val done = this.batchTotal - this.selectArray.length - 1
-        this.progress = Math.round((done * 100 + progress) / this.batchTotal)
+        // the processed time can pass the duration, which is rounded to whole seconds
+        val file = if (progress > 100) 100 else progress
+        this.progress = Math.round((done * 100 + file) / this.batchTotal)
         this.timing = this.progress * 0.01
     }
     // loads the new head of selectArray as the current file and goes on with it once its info is read
@@ -666,10 +668,10 @@ open class GenPagesFaudioVip : Page {
                 this.Listnext()
                 return
             }
-            this.updateBatchProgress(100)
             closeDatabase(DatabaseOptions(name = "downData", success = fun(t: SQLiteSuccess){
                 console.log(t.errMsg)
                 this.DataCode = 200
+                this.updateBatchProgress(100)
             }, fail = fun(error: SqliteFail){
                 console.log("closeDatabase", error)
             }))
@@ -701,8 +703,11 @@ open class GenPagesFaudioVip : Page {
             val time = (statistics["time"] as Number)
             val total = this.duration * 1000
             // processed time against the source duration in milliseconds, as a percentage
+            // a count that comes after the batch has ended is not shown
             UTSAndroid.getDispatcher("main").async(fun(task){
-                this.updateBatchProgress(Math.round(time / total * 100))
+                if (numberEquals(this.DataCode, 400)) {
+                    this.updateBatchProgress(Math.round(time / total * 100))
+                }
             }
             )
         }))

@@ -60,21 +60,21 @@ class HomePageTest {
     fun aToolOpensItsVipPageOnlyForALoggedInVipUser() {
         AppRunner.start()
         AppRunner.waitForHome()
-        // the audio tool's pages are absent from the tree: the fail callback names the route taken
+        fun opened(): String = AppRunner.page().route.also { UniRuntime.closePage(AppRunner.page()) }
         AppRunner.tap("音频格式转换")
-        assertTrue(UniRuntime.log.last(), UniRuntime.log.last().contains("`/pages/faudio/faudio`"))
+        assertEquals("pages/faudio/faudio", opened())
 
         val token = AppRunner.login()
         AppRunner.home().Logindata()
         AppRunner.waitFor("the VIP code") { UniRuntime.log.isNotEmpty() && !AppRunner.home().loading }
         AppRunner.tap("音频格式转换")
-        assertTrue(UniRuntime.log.last(), UniRuntime.log.last().contains("`/pages/faudio/faudio`"))
+        assertEquals("pages/faudio/faudio", opened())
 
         AppRunner.backend.grantVip(token, 30)
         AppRunner.home().Logindata()
         AppRunner.waitFor("the VIP code") { AppRunner.home().appvip == 200 }
         AppRunner.tap("音频格式转换")
-        assertTrue(UniRuntime.log.last(), UniRuntime.log.last().contains("`/pages/faudio/vip`"))
+        assertEquals("pages/faudio/vip", opened())
     }
 
     @Test
