@@ -53,6 +53,17 @@ class ToolPagesTest {
         assertEquals(path, row["download_path"])
     }
 
+    /** The route the tile opens: the VIP page for a VIP, else the free page named after the tool. */
+    private fun route(page: Page, tool: String, vip: Boolean) = assertEquals("pages/$tool/" + if (vip) "vip" else tool, page.route)
+
+    /** A fresh start against a backend that gives no free uses a day. */
+    private fun startWithNoFreeUses(): backend.BackendServer {
+        val server = AppRunner.backendWith { it.replace("\"freenum\": 3", "\"freenum\": 0") }
+        AppRunner.start(server.baseUrl)
+        AppRunner.waitForHome()
+        return server
+    }
+
     /** Chooses mp3 at 22050 Hz and 64 kbps on the page. */
     private fun toMp3() {
         val page = AppRunner.page()
@@ -76,7 +87,7 @@ class ToolPagesTest {
 
     private fun extractAudio(vip: Boolean) {
         val page = open("视频转音频", vip)
-        assertEquals(if (vip) "pages/fbgm/vip" else "pages/fbgm/fbgm", page.route)
+        route(page, "fbgm", vip)
         pick(Media.video("talk.mp4"))
         toMp3()
         assertEquals(200, run(page, "立即提取"))
@@ -123,9 +134,7 @@ class ToolPagesTest {
 
     @Test
     fun aReviewGivesOneMoreUseThatRunsTheMuteOnReturn() {
-        val server = AppRunner.backendWith { it.replace("\"freenum\": 3", "\"freenum\": 0") }
-        AppRunner.start(server.baseUrl)
-        AppRunner.waitForHome()
+        val server = startWithNoFreeUses()
         AppRunner.tap("视频消音")
         val page = AppRunner.page()
         pick(Media.video("review.mp4"))
@@ -146,9 +155,6 @@ class ToolPagesTest {
 
     @Test
     fun denoiseAVideoOnTheVipPage() = denoise(true)
-
-    /** The route the tile opens: the VIP page for a VIP, else the free page named after the tool. */
-    private fun route(page: Page, tool: String, vip: Boolean) = assertEquals("pages/$tool/" + if (vip) "vip" else tool, page.route)
 
     private fun compress(vip: Boolean) {
         val page = open("视频压缩", vip)
@@ -264,9 +270,7 @@ class ToolPagesTest {
 
     @Test
     fun theFreeRotatePageOpensThePopupOnceTheDaysUsesAreSpent() {
-        val server = AppRunner.backendWith { it.replace("\"freenum\": 3", "\"freenum\": 0") }
-        AppRunner.start(server.baseUrl)
-        AppRunner.waitForHome()
+        val server = startWithNoFreeUses()
         AppRunner.tap("视频旋转")
         val page = AppRunner.page()
         pick(Media.video("spent.mp4"))

@@ -24,10 +24,7 @@ open class GetVideoInfoOptions(
  * 0 without sound), read by the platform's media retriever.
  */
 fun getVideoInfo(options: GetVideoInfoOptions) {
-    val retriever = MediaMetadataRetriever()
-    try {
-        retriever.setDataSource(options.src)
-        fun key(key: Int): String? = retriever.extractMetadata(key)
+    retrieve(options.src, "getVideoInfo", 1001, options.fail) { key ->
         val width = key(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull()
         val height = key(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
         if (width == null || height == null) throw IllegalArgumentException("no video stream in " + options.src)
@@ -44,8 +41,20 @@ fun getVideoInfo(options: GetVideoInfoOptions) {
             "fps" to fps,
             "duration" to io.dcloud.uts.Math.round(millis / 1000.0)
         ))
+    }
+}
+
+/**
+ * Opens src in the platform's media retriever and hands read its metadata by key; an error, the
+ * file's or read's own, goes to fail as the api's errCode.
+ */
+private fun retrieve(src: String, api: String, errCode: Int, fail: ((err: IMediaError) -> Unit)?, read: (key: (Int) -> String?) -> Unit) {
+    val retriever = MediaMetadataRetriever()
+    try {
+        retriever.setDataSource(src)
+        read { retriever.extractMetadata(it) }
     } catch (e: Exception) {
-        options.fail?.invoke(MediaError(1001, "getVideoInfo:fail " + e.message))
+        fail?.invoke(MediaError(errCode, api + ":fail " + e.message))
     } finally {
         retriever.release()
     }
@@ -85,19 +94,12 @@ open class GetAudioInfoOptions(
 
 /** The audio's bitrate (kbit/s), sample rate (Hz) and duration (seconds), read by the platform's media retriever. */
 fun getAudioInfo(options: GetAudioInfoOptions) {
-    val retriever = MediaMetadataRetriever()
-    try {
-        retriever.setDataSource(options.src)
-        fun key(key: Int): String? = retriever.extractMetadata(key)
+    retrieve(options.src, "getAudioInfo", 1003, options.fail) { key ->
         if (key(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO) != "yes") throw IllegalArgumentException("no audio stream in " + options.src)
         options.success?.invoke(_uO(
             "bitrate" to io.dcloud.uts.Math.round((key(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toIntOrNull() ?: 0) / 1000.0),
             "sample" to (key(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)?.toIntOrNull() ?: 0),
             "duration" to io.dcloud.uts.Math.round((key(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000.0)
         ))
-    } catch (e: Exception) {
-        options.fail?.invoke(MediaError(1003, "getAudioInfo:fail " + e.message))
-    } finally {
-        retriever.release()
     }
 }
