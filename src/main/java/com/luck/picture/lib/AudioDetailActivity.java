@@ -58,6 +58,7 @@ public class AudioDetailActivity extends AppCompatActivity {
     private String audioName;
     private boolean isPlaying = false;
     private boolean isSeekBarTracking = false;
+    private boolean isPreparing = false;
     
     private ObjectAnimator coverRotateAnimator;
 
@@ -293,11 +294,13 @@ public class AudioDetailActivity extends AppCompatActivity {
                     mediaPlayer.setDataSource(audioPath);
                 }
 
+                isPreparing = true;
                 mediaPlayer.prepareAsync();
 
                 // Playback and the UI switch to the playing state only once preparation finishes,
                 // since duration is not known before then.
                 mediaPlayer.setOnPreparedListener(mp -> {
+                    isPreparing = false;
                     mp.start();
                     onPlaybackStarted(mp.getDuration());
                 });
@@ -311,7 +314,7 @@ public class AudioDetailActivity extends AppCompatActivity {
                     resetPlaybackState();
                     return true;
                 });
-            } else {
+            } else if (!isPreparing) {
                 mediaPlayer.start();
                 onPlaybackStarted(mediaPlayer.getDuration());
             }
