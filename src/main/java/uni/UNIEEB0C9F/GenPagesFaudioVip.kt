@@ -536,8 +536,27 @@ open class GenPagesFaudioVip : Page {
         }
         , fail = fun(e: IMediaError){
             console.log(e)
+            this.selectArray.splice(0, 1)
+            if (this.selectArray.length > 0) {
+                this.Listnext()
+            } else {
+                this.finishBatch()
+            }
         }
         ))
+    }
+    private fun finishBatch() {
+        setKeepScrrenOn(false)
+        closeDatabase(DatabaseOptions(name = "downData", success = fun(t: SQLiteSuccess){
+            if (this.sharepath.length > 0) {
+                this.DataCode = 200
+                this.updateBatchProgress(100)
+            } else {
+                this.DataCode = 201
+            }
+        }, fail = fun(error: SqliteFail){
+            console.log("closeDatabase", error)
+        }))
     }
     open fun gen_toDataCancel_fn() {
         this.Datashow = false
@@ -615,6 +634,7 @@ open class GenPagesFaudioVip : Page {
                     this.Listnext()
                 } else {
                     showToast(ShowToastOptions(title = "\u4f60\u6240\u9700\u8981\u7684\u4f5c\u54c1\u5df2\u7ecf\u5728\u6211\u7684\u4f5c\u54c1\u91cc", icon = "none", duration = 2000))
+                    this.finishBatch()
                 }
             } else {
                 this.startCommand(command, savePath)
