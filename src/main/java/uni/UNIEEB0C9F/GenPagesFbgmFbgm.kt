@@ -537,6 +537,9 @@ open class GenPagesFbgmFbgm : Page {
             "mp3" -> return "-vn -map 0:a:0 -c:a libmp3lame -ar " + cycode.toString(10) + channelArgs + " -b:a " + btcode.toString(10) + "k"
             "aac", "m4a" -> return "-vn -map 0:a:0 -c:a aac -ar " + cycode.toString(10) + channelArgs + " -b:a " + btcode.toString(10) + "k"
             "wav" -> return "-vn -map 0:a:0 -c:a pcm_s16le -ar " + cycode.toString(10) + channelArgs
+            "aiff" -> return "-vn -map 0:a:0 -c:a pcm_s16be -ar " + cycode.toString(10) + channelArgs
+            "wma" -> return "-vn -map 0:a:0 -c:a wmav2 -ar " + cycode.toString(10) + channelArgs + " -b:a " + btcode.toString(10) + "k"
+            "ac3" -> return "-vn -map 0:a:0 -c:a ac3 -ar " + cycode.toString(10) + channelArgs + " -b:a " + btcode.toString(10) + "k"
             else -> return "-vn -map 0:a:0 -c:a flac -ar " + cycode.toString(10) + channelArgs
         }
     }
