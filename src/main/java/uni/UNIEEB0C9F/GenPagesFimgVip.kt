@@ -327,6 +327,18 @@ open class GenPagesFimgVip: Page {
         // The guard keeps splice from running on an empty list.
         if (this.selectArray.length > 0) {
             this.selectArray.splice(index, 1)
+            if (numberEquals(this.selectArray.length, 0)) {
+                this.fileurl = ""
+                this.formatname = ""
+                this.filename = ""
+                this.filetype = ""
+            } else if (numberEquals(index, 0)) {
+                this.formatname = this.selectArray[0]["name"] as String
+                this.filename = this.formatname.substringBeforeLast(".")
+                this.filetype = this.formatname.substring(this.formatname.lastIndexOf(".") + 1)
+                this.fileurl = this.selectArray[0]["path"] as String
+                this.getformat()
+            }
         }
     }
     open fun gen_toSelectformat_fn(i: String) {
@@ -420,7 +432,7 @@ open class GenPagesFimgVip: Page {
             // The first entry in selectArray supplies the current file's name, type and path.
             // Later files are handled by Listnext after the head is removed.
             this.formatname = this.selectArray[0]["name"] as String
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.filename = this.formatname.substringBeforeLast(".")
             this.filetype = this.formatname.substring(this.formatname.lastIndexOf(".") + 1)
             this.fileurl = this.selectArray[0]["path"] as String
             this.getformat()
@@ -448,7 +460,7 @@ open class GenPagesFimgVip: Page {
      */
     open fun gen_Listnext_fn() {
         this.formatname = this.selectArray[0]["name"] as String
-        this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+        this.filename = this.formatname.substringBeforeLast(".")
         this.filetype = this.formatname.substring(this.formatname.lastIndexOf(".") + 1)
         this.fileurl = this.selectArray[0]["path"] as String
         val path = this.selectArray[0]["path"] as String
@@ -579,8 +591,11 @@ open class GenPagesFimgVip: Page {
                         vip.Listnext()
                     } else {
                         // This toast shows when the last file was skipped as a duplicate. The page
-                        // then stays on the form.
+                        // then stays on the form, or a running batch is ended.
                         uni_showToast(ShowToastOptions(title = "你所需要的作品已经在我的作品里", icon = "none", duration = 2000))
+                        if (vip.Datashow) {
+                            vip.continueAfterPreviewPrepared()
+                        }
                     }
                 } else {
                     vip.startCommand(newpath, url)
@@ -598,6 +613,9 @@ open class GenPagesFimgVip: Page {
                         vip.Listnext()
                     } else {
                         uni_showToast(ShowToastOptions(title = "你所需要的作品已经在我的作品里", icon = "none", duration = 2000))
+                        if (vip.Datashow) {
+                            vip.continueAfterPreviewPrepared()
+                        }
                     }
                 } else {
                     vip.startCommand(newpath, url)
