@@ -493,7 +493,7 @@ open class GenPagesFjyvideoFjyvideo : Page {
         val savePath: String
         var media: String = ""
         savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath() + "/" + this.filename + this.extension
-        if (filepath.indexOf(" ", null) >= 0) {
+        if (filepath.indexOf(" ", null) >= 0 || savePath.indexOf(" ", null) >= 0) {
             media = "-y -i \"" + filepath + "\" -an \"" + savePath + "\""
             selectSql(SqlOperationOptions(name = "downData", sql = _uA<String?>("select * from download WHERE vod_name = '" + sqlText(this.filename + this.extension) + "'"), success = fun(success: SQLiteSuccess){
                 if (success.data.length > 0) {
