@@ -326,7 +326,7 @@ open class GenPagesFpimgFpimg : Page {
             ))
         } else {
             var codestr: String
-            codestr = "-y -i " + path + " -vf scale=" + this.widthData + ":" + this.heightData + ",setsar=1 " + savePath
+            codestr = "-y -i " + path + " -vf scale=" + this.widthData + ":" + this.heightData + ",setsar=1 \"" + savePath + "\""
             selectSql(SqlOperationOptions(name = "downData", sql = _uA(
                 "select * from download WHERE vod_name = '" + sqlQuote(this.filename + this.extension) + "'"
             ), success = fun(result){
