@@ -234,7 +234,7 @@ open class GenPagesFpimgVip : Page {
         val path = (selectArray[0] as UTSJSONObject)["filepath"] as String
         var savePath: String
         savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" + this.filename + this.extension
-        if (path.indexOf(" ") >= 0) {
+        if (path.indexOf(" ") >= 0 || savePath.indexOf(" ") >= 0) {
             var codestr: String
             codestr = "-y -i \"" + path + "\" -vf scale=" + this.widthData + ":" + this.heightData + ",setsar=1 \"" + savePath + "\""
             selectSql(SqlOperationOptions(name = "downData", sql = _uA(
