@@ -74,7 +74,7 @@ open class GenPagesSelectaudioRadio : Page {
                 val duration = audio["duration"] as Number?
                 val _displayname = audio["_display_name"] as String
                 val dateModified = audio["date_modified"] as Number?
-                audio["type"] = _displayname.split(".")[1] // 添加格式
+                audio["type"] = _displayname.substringAfterLast(".", "") // 添加格式
                 audio["_display_name"] = truncateMiddle(_displayname, 25)
                 audio["date_modified"] = parseTime(dateModified.toString(), "{y}/{m}/{d}")
                 if (duration != null) {
