@@ -102,9 +102,16 @@ open class GenPagesUpgradeUpgrade : Page {
                         if (needNotificationProgress.value) {
                             finishNotificationProgress(UxFinishNotificationProgressOptions("安装升级包", "下载完成", fun() {}))
                         }
+                    } else {
+                        downPercent.value = 0
+                        showDownloadInfo.value = false
+                        showModal(ShowModalOptions(title = "下载失败，请重试", content = "statusCode " + res.statusCode.toString(10), showCancel = false))
                     }
                 }, fail = fun(err: DownloadFileFail){
                     console.error(err)
+                    downPercent.value = 0
+                    showDownloadInfo.value = false
+                    showModal(ShowModalOptions(title = "下载失败，请重试", content = "uni.downloadFile 错误码 " + err.errCode.toString(10), showCancel = false))
                 }))
                 downloadTask.onProgressUpdate(fun(res: OnProgressDownloadResult) {
                     downPercent.value = res.progress
@@ -146,8 +153,8 @@ open class GenPagesUpgradeUpgrade : Page {
                                         }
                                     } else {
                                         // The progress view replaces the buttons once
-                                        // showDownloadInfo is true. Nothing shown here ever sets
-                                        // it back to false.
+                                        // showDownloadInfo is true. A failed download sets it
+                                        // back to false.
                                         createElementVNode("view", utsMapOf("class" to "upgrade__progress"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "upgrade__progress--warp"), utsArrayOf(
                                                 createElementVNode("text", utsMapOf("class" to "upgrade__progress--text"), toDisplayString(downPercent.value) + "%", 1)
