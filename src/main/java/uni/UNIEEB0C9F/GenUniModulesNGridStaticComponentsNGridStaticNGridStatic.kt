@@ -164,7 +164,8 @@ open class GenUniModulesNGridStaticComponentsNGridStaticNGridStatic : VueCompone
                 return _cE("view", _uM("class" to _nC(_uA(
                     "n-flex-column",
                     "n-border-" + _ctx.border,
-                    "n-radius-" + _ctx.radius
+                    "n-radius-" + _ctx.radius,
+                    _ctx.boxClass
                 )), "style" to _nS(_ctx.boxStyle)), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(chunkedItems.value, fun(row, rowIndex, __index, _cached): Any {
                         return _cE("view", _uM("class" to "n-flex-row n-flex-nowrap", "key" to rowIndex), _uA(
@@ -178,7 +179,8 @@ open class GenUniModulesNGridStaticComponentsNGridStaticNGridStatic : VueCompone
                                     "n-align-" + _ctx.itemAlign,
                                     "n-flex-1",
                                     if (columnIndex != 0 && _ctx.hasLine) "n-border-left-" + _ctx.itemBorder else "",
-                                    if (rowIndex != 0 && _ctx.hasLine) "n-border-top-" + _ctx.itemBorder else ""
+                                    if (rowIndex != 0 && _ctx.hasLine) "n-border-top-" + _ctx.itemBorder else "",
+                                    _ctx.itemBoxClass
                                 )), "key" to columnIndex, "style" to _nS(itemStyle.value), "hover-class" to "n-hover-" + _ctx.hover, "onClick" to withModifiers(fun(){
                                     clickedItem(rowIndex, columnIndex, item)
                                 }, _uA(
@@ -187,18 +189,21 @@ open class GenUniModulesNGridStaticComponentsNGridStaticNGridStatic : VueCompone
                                     if (isTrue(isReversed.value && item != null)) {
                                         _cE("text", _uM("key" to 0, "class" to _nC(_uA(
                                             "n-color-" + (item!!.textType ?: _ctx.textType),
-                                            "n-size-" + (item!!.textSize ?: _ctx.textSize)
+                                            "n-size-" + (item!!.textSize ?: _ctx.textSize),
+                                            _ctx.textClass
                                         )), "style" to _nS(textContainerStyle.value + (item!!.textStyle ?: ""))), _tD(item!!.text), 7)
                                     } else {
                                         _cC("v-if", true)
                                     },
                                     if (isTrue(_ctx.isIcon && item != null)) {
-                                        _cV(_component_n_icon, _uM("key" to 1, "name" to item!!.icon, "type" to (item!!.iconType ?: _ctx.iconType), "size" to (item!!.iconSize ?: _ctx.iconSize), "iconStyle" to (_ctx.iconStyle + (item!!.iconStyle ?: "")), "boxStyle" to _ctx.iconBoxStyle), null, 8, _uA(
+                                        _cV(_component_n_icon, _uM("key" to 1, "name" to item!!.icon, "type" to (item!!.iconType ?: _ctx.iconType), "size" to (item!!.iconSize ?: _ctx.iconSize), "iconStyle" to (_ctx.iconStyle + (item!!.iconStyle ?: "")), "iconClass" to _ctx.iconClass, "boxStyle" to _ctx.iconBoxStyle, "boxClass" to _ctx.iconBoxClass), null, 8, _uA(
                                             "name",
                                             "type",
                                             "size",
                                             "iconStyle",
-                                            "boxStyle"
+                                            "iconClass",
+                                            "boxStyle",
+                                            "boxClass"
                                         ))
                                     } else {
                                         _cC("v-if", true)
@@ -206,7 +211,8 @@ open class GenUniModulesNGridStaticComponentsNGridStaticNGridStatic : VueCompone
                                     if (isTrue(!_ctx.isIcon && item != null)) {
                                         _cE("text", _uM("key" to 2, "class" to _nC(_uA(
                                             "n-color-" + (item!!.iconType ?: _ctx.iconType),
-                                            "n-size-" + (item!!.iconSize ?: _ctx.iconSize)
+                                            "n-size-" + (item!!.iconSize ?: _ctx.iconSize),
+                                            _ctx.iconClass
                                         )), "style" to _nS(_ctx.iconStyle + (item!!.iconStyle ?: ""))), _tD(item!!.icon), 7)
                                     } else {
                                         _cC("v-if", true)
@@ -214,7 +220,8 @@ open class GenUniModulesNGridStaticComponentsNGridStaticNGridStatic : VueCompone
                                     if (isTrue(!isReversed.value && item != null)) {
                                         _cE("text", _uM("key" to 3, "class" to _nC(_uA(
                                             "n-color-" + (item!!.textType ?: _ctx.textType),
-                                            "n-size-" + (item!!.textSize ?: _ctx.textSize)
+                                            "n-size-" + (item!!.textSize ?: _ctx.textSize),
+                                            _ctx.textClass
                                         )), "style" to _nS(textContainerStyle.value + (item!!.textStyle ?: ""))), _tD(item!!.text), 7)
                                     } else {
                                         _cC("v-if", true)
