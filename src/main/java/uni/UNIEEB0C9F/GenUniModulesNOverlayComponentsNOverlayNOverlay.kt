@@ -5,6 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
@@ -116,7 +117,9 @@ open class GenUniModulesNOverlayComponentsNOverlayNOverlay : VueComponent {
                    helpShow.value = false;
                    // 真正需要关掉
                    setTimeout(fun() {
-                       isShow.value = false;
+                       if (!__props.show) {
+                           isShow.value = false;
+                       }
                    }, __props.duration);
                }
            };
@@ -144,13 +147,13 @@ open class GenUniModulesNOverlayComponentsNOverlayNOverlay : VueComponent {
            val toPrevent = fun(ev: UniTouchEvent){
                ev.stopPropagation();
            };
-           // The watcher fires only on changes, so an overlay created with show already true stays
-           // hidden until show changes.
+           // The watcher also runs once at creation, so an overlay created with show already true
+           // is displayed straight away.
            watch(fun(): Boolean {
                return __props.show;
            }, fun(newVal: Boolean){
                toHackShow(newVal);
-           });
+           }, WatchOptions(immediate = true));
            return fun(): Any? {
                // While isShow is false nothing but a placeholder comment node is rendered, so slot
                // content exists only during the shown and fading phases.
