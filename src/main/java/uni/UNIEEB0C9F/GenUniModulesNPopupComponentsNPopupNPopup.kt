@@ -284,7 +284,9 @@ open class GenUniModulesNPopupComponentsNPopupNPopup : VueComponent {
                     // keepAlive the box stays mounted and only stays in the hidden state.
                     if (!props.keepAlive) {
                         setTimeout(fun() {
-                            sh.value = false;
+                            if (!props.show) {
+                                sh.value = false;
+                            }
                         }
                         , props.duration);
                     }
