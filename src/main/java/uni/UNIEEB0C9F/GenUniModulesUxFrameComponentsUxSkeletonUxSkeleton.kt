@@ -260,11 +260,13 @@ open class GenUniModulesUxFrameComponentsUxSkeletonUxSkeleton : VueComponent {
             }
             )
             // Row heights come from the height prop as a list. It defaults to a one-element list
-            // holding 18, but it is untyped, so any non-null value is cast to a list here.
+            // holding 18, but it is untyped, so a single non-null value is wrapped in a list here.
             fun getRowHeight(index: Number): Number {
                 var rows: UTSArray<Any?> = _uA()
-                if (props.height != null) {
+                if (props.height is UTSArray<*>) {
                     rows = props.height as UTSArray<Any?>
+                } else if (props.height != null) {
+                    rows = _uA<Any?>(props.height)
                 }
                 // An empty height list falls back to 18 rather than indexing an empty array, so
                 // every row still gets a visible height.
