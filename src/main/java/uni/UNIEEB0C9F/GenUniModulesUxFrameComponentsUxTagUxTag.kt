@@ -162,10 +162,11 @@ open class GenUniModulesUxFrameComponentsUxTagUxTag : VueComponent {
                 }
             }
             )
-            // Disabled text uses the text color at half alpha for plain tags and the background at
-            // half alpha otherwise, so a filled disabled tag shows text in its faded fill color.
+            // Disabled text uses the text color at half alpha for plain tags and for "text" or
+            // "info" tags without a background, and the background at half alpha otherwise, so a
+            // filled disabled tag shows text in its faded fill color.
             val disabledColorRef = computed(fun(): String {
-                if (__props.plain) {
+                if (__props.plain || (__props.background == "" && (themeRef.value == "text" || themeRef.value == "info"))) {
                     return `$ux`.color.newColor(textColorRef.value).setAlpha(0.5).toString()
                 } else {
                     return `$ux`.color.newColor(backgroundRef.value).setAlpha(0.5).toString()
