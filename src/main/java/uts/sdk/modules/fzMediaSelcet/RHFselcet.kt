@@ -210,6 +210,7 @@ open class RHFselcet {
 				.isGif(isGif)
 				.isWebp(isWebp)
 				.isBmp(isBmp)
+				.setQueryFilterListener { media -> !isHeic && (media.mimeType == "image/heic" || media.mimeType == "image/heif") }
 				.isOriginalControl(isOriginal)
 				.setPermissionDescriptionListener(PermissionDesc().getPermissionDescriptionListener())
 				.setPermissionDeniedListener(PermissionDesc().getPermissionDeniedListener())
