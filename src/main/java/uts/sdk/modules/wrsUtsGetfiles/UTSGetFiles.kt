@@ -147,7 +147,7 @@ open class UTSGetFiles {
                                     var obj = _uO();
                                     
                                     // 记录id值 
-                                    var imgId : Int? = null;
+                                    var imgId : Long? = null;
                                     // 通过for循环遍历每一列
                                     for (columnIndex in 0..<outerColumnNum) {
                                         val key = columnNames[columnIndex]
@@ -159,7 +159,7 @@ open class UTSGetFiles {
                                         val _isImageId = key.contentEquals("_id")
                                         // 根据不同的数据类型设置不同的处理方法
                                         if(columnType == 1){
-                                            var value = cursor.getInt(innerColumnIndex)
+                                            var value = cursor.getLong(innerColumnIndex)
                                             obj.set(
                                                 key,
                                                 value
@@ -195,7 +195,7 @@ open class UTSGetFiles {
                                     if(queryDetail == true && uri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI && imgId != null){
                                         val param = _uO()
                                       
-                                        param.set("selection","_id = ?")
+                                        param.set("selection",MediaStore.Video.Thumbnails.VIDEO_ID + " = ?")
                                         param.set("selectionArgs",_uA(imgId.toString()))
                                        
                                         val _uri = MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI;
