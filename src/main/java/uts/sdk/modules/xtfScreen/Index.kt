@@ -82,11 +82,14 @@ val getScreenOrientation = fun(): Number {
   """
  */
 var oldVal: Number = -1
+private var currentOrientationListener: MyOrientationEventListener? = null
 val onListenerOrientation = fun(callback: (res: Number) -> Unit) {
-  // A new listener is enabled on every call and never disabled, so repeated calls leave several
-  // listeners running, each invoking its own callback.
+  // Only one listener runs at a time; the one from an earlier call is disabled before the new
+  // one is enabled.
+  currentOrientationListener?.disable()
   val orientationEventListener = MyOrientationEventListener(callback, UTSAndroid.getUniActivity()!! as Context)
   orientationEventListener.enable()
+  currentOrientationListener = orientationEventListener
 }
 
 //设备常亮
