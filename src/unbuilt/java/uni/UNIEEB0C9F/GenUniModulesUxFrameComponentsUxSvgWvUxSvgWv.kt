@@ -40,7 +40,7 @@ open class GenUniModulesUxFrameComponentsUxSvgWvUxSvgWv : VueComponent {
                 if ((params["init"] ?: false) == true) {
                     // The context is looked up by id at message time, after the webview has
                     // signalled it is ready.
-                    val ctx = createWebviewContext(webviewId, getCurrentInstance()?.proxy)
+                    val ctx = createWebviewContext(webviewId, __ins)
                     if (ctx != null) {
                         // Backslashes must be escaped first, otherwise the backslashes added for
                         // quotes and newlines would be doubled. The result must fit inside a
