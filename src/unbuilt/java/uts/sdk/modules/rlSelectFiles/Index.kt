@@ -25,6 +25,8 @@ fun getPickFileType(type: String): PickFileType {
 	return PickFileType.ANY;
 }
 
+private var activityResultRegistered = false;
+
 fun selectFiles(options: SelectFilesOptions) {
 	val pickFileType: PickFileType = getPickFileType(options.type);
 	val config = PickFileConfig(pickFileType, options.allowedExtensions, options.allowMultiple);
@@ -32,9 +34,12 @@ fun selectFiles(options: SelectFilesOptions) {
 	// activity.
 	val uniActivity = UTSAndroid.getUniActivity()!!;
 	// 将 Activity 返回结果转交给文件选择器处理
-	UTSAndroid.onAppActivityResult { requestCode, resultCode, intent ->
-		RLFilePicker.getInstance(uniActivity)
-			.handleActivityResult(requestCode as Int, resultCode as Int, intent);
+	if (!activityResultRegistered) {
+		activityResultRegistered = true;
+		UTSAndroid.onAppActivityResult { requestCode, resultCode, intent ->
+			RLFilePicker.getInstance(UTSAndroid.getUniActivity()!!)
+				.handleActivityResult(requestCode as Int, resultCode as Int, intent);
+		}
 	}
 	// The result handler above must be registered before picking starts, or the picker never
 	// receives the returned intent.
