@@ -39,18 +39,22 @@ open class UxSpriteComponent(proxy: PageProxy, componentData: IComponentData): U
     public open var duration: Number = 100;
     // 总持续时间，仅在设置resource时计算
     private var durations: Number = 0;
+    // 是否已手动停止
+    private var stopped: Boolean = false;
     override fun NVLoad(): ImageView {
         imageView = ImageView(`$androidContext`!!)
         return imageView!!
     }
     // 开始播放动画
     open fun playAnim (): Unit {
+        this.stopped = false;
         this.`$emit`("start");
         this.animationDrawable?.start();
         this.listenPlayEnd();
     }
     // 停止动画播放
     open fun stopAnim (): Unit {
+        this.stopped = true;
         this.animationDrawable?.stop();
     }
     // 监听播放结束
@@ -61,7 +65,7 @@ open class UxSpriteComponent(proxy: PageProxy, componentData: IComponentData): U
             this.`$emit`("end");
             // Looping restarts through playAnim, which emits start again and schedules another end
             // timer.
-            if (this.loop) {
+            if (this.loop && !this.stopped) {
                 this.playAnim();
             }
             return;
