@@ -88,8 +88,8 @@ open class GenPagesFrotvideoVip : Page {
             _uO("title" to "逆时针旋转180°", "id" to "transpose=2,transpose=2"),
             _uO("title" to "水平翻转视频画面", "id" to "hflip"),
             _uO("title" to "垂直翻转视频画面", "id" to "vflip"),
-            _uO("title" to "顺时针旋转90°后再水平翻转", "id" to "transpose=3"),
-            _uO("title" to "逆时针旋转90°后再水平翻转°", "id" to "transpose=0")
+            _uO("title" to "顺时针旋转90°后再水平翻转", "id" to "transpose=1,hflip"),
+            _uO("title" to "逆时针旋转90°后再水平翻转°", "id" to "transpose=2,hflip")
         ), "pickerHeight" to 0, "touchable" to false, "DataCode" to 0, "Datashow" to false, "Codetitle" to "视频旋转中...", "Show1" to false, "Showvalue" to false, "vod_pic" to "../../static/image/video.png", "format" to "", "extension" to "", "coded" to "", "whcoded" to "", "fileurl" to "", "formatname" to "", "filename" to "", "newfilename" to "", "savefile" to "", "rotvalue" to "", "rotate" to "", "Fileprogress" to 0, "sample" to 0, "bit" to 0, "channels" to 0, "duration" to 0, "codec_name" to 0, "bitrate" to 0, "speed" to 0, "times" to 0, "size" to 0, "sessionId" to 0, "timing" to 0, "progress" to 0, "selectArray" to UTSArray<UTSJSONObject>(), "sharepath" to UTSArray<String>(), "chartdata" to computed<UxChartRingType>(fun(): UxChartRingType {
             return UxChartRingType(this.progress, null, _uA<Number>(70, 80), "#E6EEF9", "rgba(255,255,255,0.16)", "#20a0ff", "#20a0ff", "#20a0ff", "#F5FBFF", 28)
         }
