@@ -665,7 +665,7 @@ open class GenPagesFaudioFaudio : Page {
             _this.selectArray = JSON.parseArray(JSON.stringify(object_.get("mediaArray")))!! as UTSArray<UTSJSONObject>
             _this.fileurl = (_this.selectArray[0] as UTSJSONObject).get("filepath") as String
             _this.formatname = (_this.selectArray[0] as UTSJSONObject).get("filename") as String
-            _this.filename = _this.formatname.substring(0, _this.formatname.lastIndexOf(".")) as String
+            _this.filename = _this.formatname.substringBeforeLast(".")
             _this.getformat()
         }
         )

@@ -529,7 +529,7 @@ open class GenPagesFaudioVip : Page {
     open fun gen_Listnext_fn() {
         this.fileurl = (this.selectArray[0])["filepath"] as String
         this.formatname = (this.selectArray[0])["filename"] as String
-        this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+        this.filename = this.formatname.substringBeforeLast(".")
         getAudioInfo(GetAudioInfoOptions(this.fileurl, success = fun(score){
             this.duration = (JSON.parseObject(JSON.stringify(score))!!["duration"] as Number)
             this.ToSqlselect()
@@ -598,7 +598,7 @@ open class GenPagesFaudioVip : Page {
             this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(res["mediaArray"]))!!
             this.fileurl = (this.selectArray[0])["filepath"] as String
             this.formatname = (this.selectArray[0])["filename"] as String
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         })
     }

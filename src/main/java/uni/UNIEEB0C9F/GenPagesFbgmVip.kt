@@ -541,7 +541,7 @@ open class GenPagesFbgmVip : Page {
             this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(res["mediaArray"]))!!
             this.fileurl = (this.selectArray[0])["filepath"] as String
             this.formatname = (this.selectArray[0])["filename"] as String
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         })
     }

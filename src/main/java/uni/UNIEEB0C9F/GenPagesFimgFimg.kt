@@ -767,9 +767,8 @@ open class GenPagesFimgFimg : Page {
             this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(res.get("mediaArray")))!!
             this.fileurl = this.selectArray[0].get("filepath") as String
             this.formatname = this.selectArray[0].get("filename") as String
-            // The base name drops the last extension. A name without a dot gives lastIndexOf -1,
-            // and how substring handles that is left to the UTS runtime.
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf(".")) as String
+            // The base name drops the last extension; a name without a dot is kept whole.
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         }
         )

@@ -294,8 +294,8 @@ open class GenPagesFjyvideoVip : Page {
             this.selectArray = JSON.parseArray(JSON.stringify(res["mediaArray"])) as UTSArray<UTSJSONObject>
             this.fileurl = this.selectArray[0]["filepath"] as String
             this.formatname = this.selectArray[0]["filename"] as String // 文件名字+文件后缀
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf(".")) // 文件格式 eg:`.mp4`
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else "" // 文件格式 eg:`.mp4`
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         }
         )

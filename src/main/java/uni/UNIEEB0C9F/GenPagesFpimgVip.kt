@@ -203,8 +203,8 @@ open class GenPagesFpimgVip : Page {
             this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(result["mediaArray"]))!!
             this.fileurl = (this.selectArray[0] as UTSJSONObject)["filepath"] as String
             this.formatname = (this.selectArray[0] as UTSJSONObject)["filename"] as String
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf("."))
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else ""
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         }
         )

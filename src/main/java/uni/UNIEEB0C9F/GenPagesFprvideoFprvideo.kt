@@ -614,8 +614,8 @@ open class GenPagesFprvideoFprvideo : Page {
             this.selectArray = JSON.parseArray(JSON.stringify(res["mediaArray"]))!! as UTSArray<UTSJSONObject>
             this.fileurl = (this.selectArray[0] as UTSJSONObject)["filepath"] as String
             this.formatname = (this.selectArray[0] as UTSJSONObject)["filename"] as String
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf("."))
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else ""
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         })
     }

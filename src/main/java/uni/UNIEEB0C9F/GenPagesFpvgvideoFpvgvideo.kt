@@ -411,8 +411,8 @@ open class GenPagesFpvgvideoFpvgvideo : Page {
             this.selectArray = JSON.parseArray(JSON.stringify(ret.get("mediaArray")))!! as UTSArray<UTSJSONObject>
             this.fileurl = this.selectArray[0]!!.get("filepath") as String
             this.formatname = this.selectArray[0]!!.get("filename") as String
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf(".")) as String
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf(".")) as String
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else ""
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         }
         );

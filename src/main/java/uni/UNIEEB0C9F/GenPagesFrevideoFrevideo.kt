@@ -417,8 +417,8 @@ open class GenPagesFrevideoFrevideo : Page {
             _this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify(options.get("mediaArray")))!!;
             _this.fileurl = _this.selectArray[0]["filepath"] as String;
             _this.formatname = _this.selectArray[0]["filename"] as String;
-            _this.extension = _this.formatname.substring(_this.formatname.lastIndexOf("."));
-            _this.filename = _this.formatname.substring(0, _this.formatname.lastIndexOf("."));
+            _this.extension = if (_this.formatname.contains(".")) _this.formatname.substring(_this.formatname.lastIndexOf(".")) else "";
+            _this.filename = _this.formatname.substringBeforeLast(".");
             _this.getformat();
         }
         );

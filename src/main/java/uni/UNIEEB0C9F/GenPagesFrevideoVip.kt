@@ -199,8 +199,8 @@ open class GenPagesFrevideoVip : Page {
             this.selectArray = JSON.parseArray(JSON.stringify(mediaArray["mediaArray"]))!! as UTSArray<UTSJSONObject>
             this.fileurl = (this.selectArray[0])["filepath"] as String;
             this.formatname = (this.selectArray[0])["filename"] as String;
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf(".")) as String
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf(".")) as String
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else ""
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat();
         }
         );

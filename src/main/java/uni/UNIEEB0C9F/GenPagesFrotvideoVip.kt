@@ -182,8 +182,8 @@ open class GenPagesFrotvideoVip : Page {
             this.selectArray = JSON.parseArray<UTSJSONObject>(JSON.stringify<Any?>(_mediaResult["mediaArray"]))!!
             this.fileurl = this.selectArray[0]!!["filepath"] as String
             this.formatname = this.selectArray[0]!!["filename"] as String
-            this.extension = this.formatname.substring(this.formatname.lastIndexOf("."))
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf("."))
+            this.extension = if (this.formatname.contains(".")) this.formatname.substring(this.formatname.lastIndexOf(".")) else ""
+            this.filename = this.formatname.substringBeforeLast(".")
             this.getformat()
         }
     }

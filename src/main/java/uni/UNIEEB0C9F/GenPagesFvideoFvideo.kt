@@ -645,7 +645,7 @@ open class GenPagesFvideoFvideo : Page {
             this.selectArray = JSON.parseArray(JSON.stringify(res["mediaArray"]))!! as UTSArray<UTSJSONObject>
             this.fileurl = this.selectArray[0]["filepath"] as String
             this.formatname = this.selectArray[0]["filename"] as String
-            this.filename = this.sanitizeFileName(this.formatname.substring(0, this.formatname.lastIndexOf(".")) as String)
+            this.filename = this.sanitizeFileName(this.formatname.substringBeforeLast("."))
             this.getformat()
         }
         )

@@ -405,7 +405,7 @@ open class GenPagesFvideoVip : Page {
             this.formatname = this.selectArray[0]["filename"] as String;
             // Removes the extension from the picked name: "clip.mov" becomes "clip". The new
             // extension comes from filegs when the output path is built.
-            this.filename = this.formatname.substring(0, this.formatname.lastIndexOf(".")) as String;
+            this.filename = this.formatname.substringBeforeLast(".");
             // Reads the source video's size, bitrate, fps and duration. Settings the user never
             // changes therefore keep the source values, and duration is needed for the progress
             // percentage.
