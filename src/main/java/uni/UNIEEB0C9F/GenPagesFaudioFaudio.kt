@@ -756,7 +756,7 @@ open class GenPagesFaudioFaudio : Page {
         val result : (Any?) -> Unit = fun(result: Any?) {
             setKeepScrrenOn(false)
             _this.Codetitle = "转换成功"
-            _this.sharepath.push(savePath)
+            _this.sharepath = _uA(savePath)
             _this.progress = 100
             var testtime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             var test1 = "'" + _this.sessionId.toString(10) + "','" + (_this.filename + _this.filegs).replace("'", "''") + "'," + "'" + _this.vod_pic + "'," + "'" + _this.fileurl.replace("'", "''") + "'," + "'" + savePath.replace("'", "''") + "'," + "'" + _this.format + "'," + "'" + _this.progress.toString(10) + "'," + "'" + _this.size.toString(10) + "'," + "'" + _this.size.toString(10) + "'," + "'" + testtime + "'"

@@ -614,7 +614,7 @@ open class GenPagesFbgmVip : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(res){
             setKeepScrrenOn(false)
             this.Codetitle = "\u8f6c\u6362\u6210\u529f"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             val Stamptime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             // single quotes are doubled inside SQL string literals

@@ -559,7 +559,7 @@ open class GenPagesFjyvideoFjyvideo : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(res){
             setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             val endTime = Date().getTime()
             val endtime = parseTime(endTime.toString(10), "{y}-{m}-{d} {h}:{i}:{s}")

@@ -377,7 +377,7 @@ open class GenPagesFjyvideoVip : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(_){
             setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = utsArrayOf(savePath)
             this.progress = 100
             val time = parseTime((Date().getTime().toString(10)), "{y}-{m}-{d} {h}:{i}:{s}")
             val data = "'" + this.sessionId.toString(10) + "','" + escapeSql(this.filename + this.extension) + "','" + this.vod_pic + "','" + escapeSql(this.fileurl) + "','" + escapeSql(savePath) + "','" + this.format + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + time + "'"

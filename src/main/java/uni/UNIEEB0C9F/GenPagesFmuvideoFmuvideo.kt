@@ -349,7 +349,7 @@ open class GenPagesFmuvideoFmuvideo : Page {
             } else {
                 setKeepScrrenOn(false)
                 this.Codetitle = "转换成功"
-                this.sharepath.push(savePath)
+                this.sharepath = _uA(savePath)
                 var endTime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
                 this.sessionId = Date().getTime()
                 executeSql(SqlOperationOptions(name = "downData", sql = _uA(

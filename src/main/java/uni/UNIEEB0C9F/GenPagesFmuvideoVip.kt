@@ -283,7 +283,7 @@ open class GenPagesFmuvideoVip : Page {
             {
                 setKeepScrrenOn(false)
                 this.Codetitle = "转换成功"
-                this.sharepath.push(savePath)
+                this.sharepath = _uA(savePath)
                 val time = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
                 this.sessionId = Date().getTime()
                 val doucher = "'" + this.sessionId.toString(10) + "','" + this.filename.replace("'", "''") + ".mp4" + "','" + this.vod_pic + "','" + this.fileurl.replace("'", "''") + "','" + savePath.replace("'", "''") + "','" + this.format + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + time + "'"

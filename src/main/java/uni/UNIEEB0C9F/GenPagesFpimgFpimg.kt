@@ -383,7 +383,7 @@ open class GenPagesFpimgFpimg : Page {
         uts.sdk.modules.XFFfmpegPlusUTS.executeCommand(CommandOptions(cmd = command as String, success = fun(result: Any){
             uts.sdk.modules.xtfScreen.setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             var times = Date().getTime()
             val formattedCreateTime = parseTime(times.toString(10), "{y}-{m}-{d} {h}:{i}:{s}")

@@ -694,7 +694,7 @@ open class GenPagesFprvideoFprvideo : Page {
         executeCommand(CommandOptions(command as String, null, fun(res) {
             setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             val endtime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             val values = "'" + this.sessionId.toString(10) + "','" + escapeSqlValue(this.filename + this.extension) + "','" + escapeSqlValue(this.vod_pic) + "','" + escapeSqlValue(this.fileurl) + "','" + escapeSqlValue(savePath) + "','" + escapeSqlValue(this.format) + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + endtime + "'"

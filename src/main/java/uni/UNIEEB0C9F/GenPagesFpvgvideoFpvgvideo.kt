@@ -511,7 +511,7 @@ open class GenPagesFpvgvideoFpvgvideo : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(_: Any?){
             setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             val sj = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             val sql: String

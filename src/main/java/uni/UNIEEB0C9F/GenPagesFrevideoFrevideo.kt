@@ -519,7 +519,7 @@ open class GenPagesFrevideoFrevideo : Page {
         val callback = fun(_: Any?) {
             setKeepScrrenOn(false);
             _this.Codetitle = "转换成功";
-            _this.sharepath.push(savePath);
+            _this.sharepath = _uA(savePath);
             _this.progress = 100;
             val timeStr = parseTime((Date().getTime()).toString(10), "{y}-{m}-{d} {h}:{i}:{s}");
             val str = "insert into download values(" + "'" + _this.sessionId.toString(10) + "'," + "'" + (_this.filename + _this.extension).replace("'", "''") + "'," + "'" + _this.vod_pic + "'," + "'" + _this.fileurl.replace("'", "''") + "'," + "'" + savePath.replace("'", "''") + "'," + "'" + _this.format + "'," + "'" + _this.progress.toString(10) + "'," + "'" + _this.size.toString(10) + "'," + "'" + _this.size.toString(10) + "'," + "'" + timeStr + "'" + ")";

@@ -301,7 +301,7 @@ open class GenPagesFrevideoVip : Page {
         var options = CommandOptions(cmd = command as String, success = fun(res: Any?){
             setKeepScrrenOn(false);
             this.Codetitle = "转换成功";
-            this.sharepath.push(savePath);
+            this.sharepath = _uA(savePath);
             this.progress = 100;
             var time = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}");
             var scql = "'" + this.sessionId.toString(10) + "','" + (this.filename + this.extension).replace("'", "''") + "','" + this.vod_pic + "','" + this.fileurl.replace("'", "''") + "','" + savePath.replace("'", "''") + "','" + this.format + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + time + "'";

@@ -254,7 +254,7 @@ open class GenPagesFrotvideoVip : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(_){
             setKeepScrrenOn(false)
             this.Codetitle = "转换成功"
-            this.sharepath.push(savePath)
+            this.sharepath = _uA(savePath)
             this.progress = 100
             val now = Date().getTime().toString(10)
             val endtime = parseTime(now, "{y}-{m}-{d} {h}:{i}:{s}")

@@ -808,7 +808,7 @@ open class GenPagesFvideoFvideo : Page {
         executeCommand(CommandOptions(cmd = command as String, success = fun(_: Any?){
             setKeepScrrenOn(false)
             _this.Codetitle = "转换成功"
-            _this.sharepath.push(savePath)
+            _this.sharepath = _uA(savePath)
             _this.progress = 100
             val endtime = parseTime(Date().getTime().toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
             val data = "'" + _this.sessionId.toString(10) + "','" + _this.escapeSqlValue(_this.filename + _this.filegs) + "','" + _this.vod_pic + "','" + _this.escapeSqlValue(_this.fileurl) + "','" + _this.escapeSqlValue(savePath) + "','" + _this.format + "','" + _this.progress.toString(10) + "','" + _this.size.toString(10) + "','" + _this.size.toString(10) + "','" + endtime + "'"

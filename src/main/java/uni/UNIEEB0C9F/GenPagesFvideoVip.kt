@@ -584,7 +584,7 @@ open class GenPagesFvideoVip : Page {
             that.Codetitle = "转换成功";
             // Each successful conversion appends its output path, so sharing sends every file
             // converted on this page, not only the latest one.
-            that.sharepath.push(sharePath)
+            that.sharepath = _uA(sharePath)
             that.progress = 100;
             var date: Date = Date()
             var timetamp = date.getTime().toString(10)

@@ -486,7 +486,7 @@ open class GenPagesFvideoaudVip : Page {
         executeCommand(CommandOptions(command as String, null, fun(res: Any?){
             setKeepScrrenOn(false)
             Codetitle = "转换成功"
-            sharepath.push(savePath)
+            sharepath = _uA(savePath)
             progress = 100
             val SQLtime = Date().getTime()
             val SQLendtime = parseTime(SQLtime.toString(10), "{y}-{m}-{d} {h}:{i}:{s}")
