@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
@@ -312,13 +313,14 @@ open class GenUniModulesNPopupComponentsNPopupNPopup : VueComponent {
                 e.stopPropagation();
             }
             ;
-            // Every change of the show prop runs the mount, delay and unmount sequence.
+            // Every change of the show prop runs the mount, delay and unmount sequence, and so does
+            // its first value, so a popup created with show already true is displayed.
             watch({
                 props.show
             }, fun(value: Boolean) {
                 toHackShow(value);
             }
-            );
+            , WatchOptions(immediate = true));
             return fun(): Any? {
                 val _component_n_overlay = resolveEasyComponent("n-overlay", GenUniModulesNOverlayComponentsNOverlayNOverlayClass);
                 // The overlay follows props.show directly, not the delayed state. canAutoClose is
