@@ -97,4 +97,12 @@ class ImageConversionTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".tga"))
     }
+
+    @Test
+    fun aVipBatchTakesAPictureWhoseNameHasNoDot() {
+        val page = open(true)
+        val bare = File(Media.dir(Environment.DIRECTORY_PICTURES), "scan").also { File(image("scan.png")).renameTo(it) }
+        assertEquals(200, convert(page, "bmp", bare.path))
+        assertEquals("bmp", codec(dcim("scan.bmp").path))
+    }
 }

@@ -157,6 +157,18 @@ class MinePagesTest {
     }
 
     @Test
+    fun aFailedUpgradeDownloadSaysSoAndOffersTheUpdateAgain() {
+        AppRunner.backend.downloads.remove("app-1.0.1.apk")
+        AppRunner.start()
+        AppRunner.waitForHome()
+        AppRunner.tap("立即更新")
+        AppRunner.waitFor("the failure") { UniRuntime.dialogs.isNotEmpty() }
+        assertEquals("下载失败，请重试", UniRuntime.dialogs.first().title)
+        AppRunner.answer(true)
+        assertTrue(UniRuntime.screen().contains("立即更新"))
+    }
+
+    @Test
     fun aNewUserSignsInOnTheLoginPageAndTheMineTabShowsThem() {
         startOnMine()
         AppRunner.tap("立即登录")

@@ -311,5 +311,26 @@ class ToolPagesTest {
         mp3("two.mp3")
         assertEquals(listOf("one.mp3", "two.mp3"), Media.downloads().map { it["vod_name"] })
         assertEquals(100, page.`$data`["progress"])
+
+        // a batch whose last file is already in my works ends once the others are done
+        UniRuntime.closePage(page)
+        AppRunner.tap("音频格式转换")
+        val again = AppRunner.page()
+        pick(Media.audio("three.wav"), Media.audio("one.wav"))
+        toMp3()
+        UniRuntime.toasts.clear()
+        AppRunner.tap("立即转换")
+        AppRunner.waitFor("the second batch to end") { UniRuntime.toasts.isNotEmpty() && again.`$data`["DataCode"] == 200 }
+        assertEquals(listOf("one.mp3", "two.mp3", "three.mp3"), Media.downloads().map { it["vod_name"] })
+    }
+
+    @Test
+    fun convertAnAudioFileToAiff() {
+        val page = open("音频格式转换", false)
+        pick(Media.audio("note.wav"))
+        AppRunner.tap("目标格式:")
+        AppRunner.answer((page.`$data`["formatData"] as List<*>).indexOf("aiff"))
+        assertEquals(200, run(page, "立即转换"))
+        assertEquals("pcm_s16be", Media.stream(File(Media.dir(Environment.DIRECTORY_MUSIC), "note.aiff").path, "audio")!!["codec_name"])
     }
 }
