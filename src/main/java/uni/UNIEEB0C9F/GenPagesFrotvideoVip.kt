@@ -4,7 +4,7 @@ import android.os.Environment
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
-import io.dcloud.uniapp.extapi.shareWithSystem as uni_share
+import io.dcloud.uniapp.extapi.shareWithSystem as uni_shareWithSystem
 import io.dcloud.uniapp.extapi.showActionSheet as uni_showActionSheet
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -24,17 +24,17 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.XFFfmpegPlusUTS.CommandOptions
 import uts.sdk.modules.XFFfmpegPlusUTS.executeCommand
 import uts.sdk.modules.XFMediaUTS.RefreshOptions
-import uts.sdk.modules.XFMediaUTS.mediaRefresh as media_refresh
+import uts.sdk.modules.XFMediaUTS.mediaRefresh
 import uts.sdk.modules.fzMediaInfo.GetVideoInfoOptions
 import uts.sdk.modules.fzMediaInfo.IMediaError
 import uts.sdk.modules.fzMediaInfo.getVideoInfo
 import uts.sdk.modules.fzMediaSelcet.RHFselcet
 import uts.sdk.modules.limeSqlite.DatabaseOptions
 import uts.sdk.modules.limeSqlite.SqlOperationOptions
-import uts.sdk.modules.limeSqlite.closeDatabase as close_database_sqlite
-import uts.sdk.modules.limeSqlite.executeSql as execute_sql_sqlite
-import uts.sdk.modules.limeSqlite.openDatabase as open_database_sqlite
-import uts.sdk.modules.limeSqlite.selectSql as select_sql_sqlite
+import uts.sdk.modules.limeSqlite.closeDatabase
+import uts.sdk.modules.limeSqlite.executeSql
+import uts.sdk.modules.limeSqlite.openDatabase
+import uts.sdk.modules.limeSqlite.selectSql
 import uts.sdk.modules.xtfScreen.setKeepScrrenOn
 
 open class GenPagesFrotvideoVip : Page {
@@ -159,7 +159,7 @@ open class GenPagesFrotvideoVip : Page {
             uni_showToast(ShowToastOptions(title = "目标文件名不能为空", icon = "none", duration = 2000))
             return
         }
-        open_database_sqlite(DatabaseOptions(name = "downData", success = fun(_) {
+        openDatabase(DatabaseOptions(name = "downData", success = fun(_) {
             this.executeData()
         }, fail = fun(err) {
             console.log("openDatabase", err)
@@ -167,7 +167,7 @@ open class GenPagesFrotvideoVip : Page {
     }
     open var executeData = ::gen_executeData_fn
     open fun gen_executeData_fn() {
-        execute_sql_sqlite(SqlOperationOptions(name = "downData", sql = _uA(
+        executeSql(SqlOperationOptions(name = "downData", sql = _uA(
             "create table if not exists download(\"vod_id\" CHAR(110),\"vod_name\" CHAR(100),\"vod_pic\" CHAR(100),\"vod_play_url\" CHAR(500),\"download_path\" CHAR(500),\"format\" INT(11),\"Progress\" INT(11),\"size\" INT(11),\"state\" CHAR(50),\"endtime\" CHAR(110))"
         ), success = fun(_) {
             this.ToSqlselect()
@@ -213,7 +213,7 @@ open class GenPagesFrotvideoVip : Page {
         } else {
             cmds = "-y -i " + inPath + " -vf " + rotate + " -c:v libx264 -crf 21 -c:a copy " + outPath
         }
-        select_sql_sqlite(SqlOperationOptions(name = "downData", sql = _uA(
+        selectSql(SqlOperationOptions(name = "downData", sql = _uA(
             "select * from download WHERE vod_name = '" + escapeSql(this.filename + this.extension) + "'"
         ), success = fun(res){
             if (res.data.length > 0) {
@@ -227,7 +227,7 @@ open class GenPagesFrotvideoVip : Page {
     }
     open var refreshFile = ::gen_refreshFile_fn
     open fun gen_refreshFile_fn(savePath: String) {
-        media_refresh(RefreshOptions(path = savePath, success = fun(_){
+        mediaRefresh(RefreshOptions(path = savePath, success = fun(_){
             this.savefile = savePath
         }, fail = fun(err){
             console.log(err)
@@ -243,7 +243,7 @@ open class GenPagesFrotvideoVip : Page {
     }
     open var Toshare = ::gen_Toshare_fn
     open fun gen_Toshare_fn() {
-        uni_share(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative(this.sharepath), success = fun(_){
+        uni_shareWithSystem(ShareWithSystemOptions(type = "video", videoPaths = UTSArray.fromNative(this.sharepath), success = fun(_){
         }, fail = fun(err){
             uni_showToast(ShowToastOptions(title = "errorCode=" + err.errCode.toString(10), icon = "error"))
         }))
@@ -260,14 +260,14 @@ open class GenPagesFrotvideoVip : Page {
             val endtime = parseTime(now, "{y}-{m}-{d} {h}:{i}:{s}")
             val sql = "'" + this.sessionId.toString(10) + "','" + escapeSql(this.filename + this.extension) + "','" + escapeSql(this.vod_pic) + "','" + escapeSql(this.fileurl) + "','" + escapeSql(savePath) + "','" + escapeSql(this.format) + "','" + this.progress.toString(10) + "','" + this.size.toString(10) + "','" + this.size.toString(10) + "','" + endtime + "'"
             val sqls = "insert into download values(" + sql + ")"
-            execute_sql_sqlite(SqlOperationOptions(name = "downData", sql = _uA(
+            executeSql(SqlOperationOptions(name = "downData", sql = _uA(
                 sqls
             ), success = fun(_){
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
             }, fail = fun(err){
                 console.log("executeSql2", err)
             }, complete = null))
-            close_database_sqlite(DatabaseOptions(name = "downData", success = fun(res){
+            closeDatabase(DatabaseOptions(name = "downData", success = fun(res){
                 console.log(res.errMsg)
                 this.DataCode = 200
                 this.refreshFile(savePath)
@@ -281,7 +281,7 @@ open class GenPagesFrotvideoVip : Page {
             setKeepScrrenOn(false)
             this.Codetitle = "转换失败"
             uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.Codetitle))
-            close_database_sqlite(DatabaseOptions(name = "downData", success = fun(_){
+            closeDatabase(DatabaseOptions(name = "downData", success = fun(_){
                 this.DataCode = 201
             }, fail = fun(err){
                 console.log("closeDatabase", err)

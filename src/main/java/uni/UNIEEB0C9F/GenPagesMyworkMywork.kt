@@ -169,21 +169,21 @@ open class GenPagesMyworkMywork : Page {
         }
     }
     open var wrapCommandPath = ::gen_wrapCommandPath_fn
-    open fun gen_wrapCommandPath_fn(path: String) = run cleanupWheel@ {
+    open fun gen_wrapCommandPath_fn(path: String) = run wrapCommandPath@ {
         if (path.indexOf(" ") >= 0) {
-            return@cleanupWheel "\"" + path + "\""
+            return@wrapCommandPath "\"" + path + "\""
         }
-        return@cleanupWheel path
+        return@wrapCommandPath path
     }
     open var buildPreviewCommand = ::gen_buildPreviewCommand_fn
     open fun gen_buildPreviewCommand_fn(inputPath: String, outputPath: String) = "-y -i " + this.wrapCommandPath(inputPath) + " -frames:v 1 " + this.wrapCommandPath(outputPath)
     open var buildPreviewPath = ::gen_buildPreviewPath_fn
-    open fun gen_buildPreviewPath_fn(savePath: String) = run cleanupWheel@ {
+    open fun gen_buildPreviewPath_fn(savePath: String) = run buildPreviewPath@ {
         val number = savePath.lastIndexOf(".")
         if (number > 0) {
-            return@cleanupWheel savePath.substring(0, number) + "_preview.png"
+            return@buildPreviewPath savePath.substring(0, number) + "_preview.png"
         }
-        return@cleanupWheel savePath + "_preview.png"
+        return@buildPreviewPath savePath + "_preview.png"
     }
     open var previewImagePath = ::gen_previewImagePath_fn
     open fun gen_previewImagePath_fn(path: String) {
