@@ -440,7 +440,7 @@ open class GenPagesFaudioFaudio : Page {
         run {
             var index: Number = 0
             while (index < this.sampleData.length) {
-                arr.push(this.sampleData[index].toString())
+                arr.push(this.sampleData[index])
                 index++
             }
         }
@@ -462,7 +462,7 @@ open class GenPagesFaudioFaudio : Page {
         run {
             var index: Number = 0
             while (index < this.bitData.length) {
-                arr.push(this.bitData[index].toString())
+                arr.push(this.bitData[index])
                 index++
             }
         }

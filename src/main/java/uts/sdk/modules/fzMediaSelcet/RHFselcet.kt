@@ -202,9 +202,9 @@ open class RHFselcet {
 				.setImageEngine(GlideEngine.createGlideEngine() as ImageEngine)  // 设置图片加载引擎
 				.setSelectionMode(if (Single == 1) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
 				.isDirectReturnSingle(true)
-				.setMaxSelectNum(MaxSelectNum.toInt())
-				.setMinSelectNum(MinSelectNum.toInt())
-				.setMaxVideoSelectNum(MaxVideoNum.toInt())
+				.setMaxSelectNum(MaxSelectNum)
+				.setMinSelectNum(MinSelectNum)
+				.setMaxVideoSelectNum(MaxVideoNum)
 				.setLanguage(Language1)
 				.isDisplayCamera(isDisplayCamera)
 				.isGif(isGif)

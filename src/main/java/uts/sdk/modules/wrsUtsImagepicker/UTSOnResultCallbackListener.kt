@@ -14,7 +14,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.split
 
-import java.io.File
 
 open class UTSOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
 
@@ -99,7 +98,6 @@ open class UTSOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
                     // The name is cut at the first dot, so "a.b.heic" becomes "a.jpg".
                     var tmpTarget =  this.savePath + "/" + tagetName
 
-                    var bitmap = File(fPath)
                     // If decoding or saving fails, fPath keeps the source path and nothing is
                     // copied.
                     var bm = ImageUtils.getBitmap(fPath!!)
