@@ -160,7 +160,7 @@ open class GenPagesUpgradeUpgrade : Page {
                                                 createElementVNode("text", utsMapOf("class" to "upgrade__progress--text"), toDisplayString(downPercent.value) + "%", 1)
                                             )),
                                             if (downPercent.value == 100) {
-                                                createElementVNode("button", utsMapOf("class" to "upgrade__download", "onClick" to InstallPackageLambda2(::installPackage)), "立即安装")
+                                                createElementVNode("button", utsMapOf("class" to "upgrade__download", "onClick" to InstallPackageLambda(::installPackage)), "立即安装")
                                             } else {
                                                 createCommentVNode("v-if", true)
                                             }
