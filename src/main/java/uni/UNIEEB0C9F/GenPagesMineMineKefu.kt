@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * cast.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineKefu1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineKefu : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_kefu_fn", "gen_kefu_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

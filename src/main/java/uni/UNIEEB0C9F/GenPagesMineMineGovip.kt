@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * cast.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineGovip1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineGovip : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_govip_fn", "gen_govip_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * step with invoke.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineOnTool1 : FunctionReferenceImpl, Function1<String, Unit> {
+internal class GenPagesMineMineOnTool : FunctionReferenceImpl, Function1<String, Unit> {
     constructor(receiver: Any?) : super(1, receiver, GenPagesMineMine::class.java, "gen_onTool_fn", "gen_onTool_fn(Ljava/lang/String;)V", 0)
     override fun invoke(tool: String): Unit {
         val _this = this.receiver as GenPagesMineMine

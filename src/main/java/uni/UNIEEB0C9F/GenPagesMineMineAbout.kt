@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineAbout1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineAbout : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_about_fn", "gen_about_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards width and vipInfo in the same order to gen_vipChange_fn, returning nothing.
  */
-internal class GenPagesMineGoodsVipChange1 (
+internal class GenPagesMineGoodsVipChange (
     private val `$this`: GenPagesMineGoods
 ) : Function2<Number, UTSJSONObject, Unit> {
     override fun invoke(itemWidth: Number, vipInfo: UTSJSONObject) {

@@ -3,12 +3,12 @@ package uni.UNIEEB0C9F
 import io.dcloud.uniapp.runtime.UniScrollEvent
 
 /**
- * Passes the scroll event unchanged to gen_onPageScroll_fn on the held page.
+ * Forwards each scroll event as given to gen_scroll_fn on the held page.
  */
-internal class GenPagesMineGoodsOnPageScroll1 (
+internal class GenPagesMineGoodsScroll (
     private val `$this`: GenPagesMineGoods
 ) : Function1<UniScrollEvent, Unit> {
     override fun invoke(e: UniScrollEvent) {
-        `$this`.gen_onPageScroll_fn(e)
+        `$this`.gen_scroll_fn(e)
     }
 }

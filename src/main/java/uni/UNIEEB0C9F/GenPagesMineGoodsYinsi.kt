@@ -3,7 +3,7 @@ package uni.UNIEEB0C9F
 /**
  * Bound callback that calls gen_yinsi_fn on the held page when invoked.
  */
-internal class GenPagesMineGoodsYinsi1 (
+internal class GenPagesMineGoodsYinsi (
     private val `$this`: GenPagesMineGoods
 ) : Function0<Unit> {
     override fun invoke() {

@@ -3,7 +3,7 @@ package uni.UNIEEB0C9F
 /**
  * Adapts gen_xieyi_fn into a no-argument function value tied to this page.
  */
-internal class GenPagesMineGoodsXieyi1 (
+internal class GenPagesMineGoodsXieyi (
     private val `$this`: GenPagesMineGoods
 ) : Function0<Unit> {
     override fun invoke() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the cast.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineToLogin1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineToLogin : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_toLogin_fn", "gen_toLogin_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

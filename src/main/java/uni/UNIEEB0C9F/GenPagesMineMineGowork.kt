@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * exactly.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineGowork1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineGowork : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_gowork_fn", "gen_gowork_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

@@ -3,7 +3,7 @@ package uni.UNIEEB0C9F
 /**
  * Each invoke calls gen_toToggleAgree_fn once on the held page instance.
  */
-internal class GenPagesMineGoodsToToggleAgree1 (
+internal class GenPagesMineGoodsToToggleAgree (
     private val `$this`: GenPagesMineGoods
 ) : Function0<Unit> {
     override fun invoke() {

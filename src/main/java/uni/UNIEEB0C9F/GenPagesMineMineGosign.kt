@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * exactly.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineGosign1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineGosign : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_gosign_fn", "gen_gosign_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine

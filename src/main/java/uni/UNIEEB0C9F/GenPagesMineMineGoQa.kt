@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound callable for gen_goQa_fn; name and "()V" descriptor must match the target method exactly.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMineMineGoQa1 : FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesMineMineGoQa : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, GenPagesMineMine::class.java, "gen_goQa_fn", "gen_goQa_fn()V", 0)
     override fun invoke(): Unit {
         val _this = this.receiver as GenPagesMineMine
