@@ -175,7 +175,7 @@ open class RHFselcet {
 				   }
 				
 				// 对应语言：-1 到 13 原样传入，其余取 0
-				val Language1 = when( Language ){
+				val SelectorLanguage = when( Language ){
 					// Values 1 to 13 and -1 pass through unchanged, and anything else becomes 0.
 					// For example, 14 becomes 0.
 					1  -> 1
@@ -205,7 +205,7 @@ open class RHFselcet {
 				.setMaxSelectNum(MaxSelectNum)
 				.setMinSelectNum(MinSelectNum)
 				.setMaxVideoSelectNum(MaxVideoNum)
-				.setLanguage(Language1)
+				.setLanguage(SelectorLanguage)
 				.isDisplayCamera(isDisplayCamera)
 				.isGif(isGif)
 				.isWebp(isWebp)
