@@ -688,13 +688,7 @@ open class GenPagesFaudioVip : Page {
                 this.Listnext()
                 return
             }
-            closeDatabase(DatabaseOptions(name = "downData", success = fun(t: SQLiteSuccess){
-                console.log(t.errMsg)
-                this.DataCode = 200
-                this.updateBatchProgress(100)
-            }, fail = fun(error: SqliteFail){
-                console.log("closeDatabase", error)
-            }))
+            this.finishBatch()
         }, cancel = fun(res){
             setKeepScrrenOn(false)
             showToast(ShowToastOptions(title = "\u53d6\u6d88\u6210\u529f", duration = 2000))
