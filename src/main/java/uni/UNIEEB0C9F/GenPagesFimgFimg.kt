@@ -1165,8 +1165,8 @@ open class GenPagesFimgFimg : Page {
             this.Codetitle = "转换成功"
             this.sharepath.push(savePath)
             this.progress = 100
-            // The ffmpeg session id becomes vod_id. The completion callback later resets sessionId
-            // to 0, and if it has already run the row gets "0".
+            // The ffmpeg session id becomes vod_id. The completion callback resets sessionId to 0
+            // only after this callback has run.
             val uuid = this.sessionId.toString(10)
             val vod_name = this.filename + this.filegs
             val vod_pic = this.vod_pic

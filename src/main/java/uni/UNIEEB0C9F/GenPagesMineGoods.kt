@@ -90,8 +90,8 @@ open class GenPagesMineGoods : Page {
             val options1 = RequestOptions<Any>(url= "https://app.vendor.example/api.php?act=goods&app=10001", method = "GET", success = fun(success: RequestSuccess<Any>){
                 val res = success.data as UTSJSONObject
                 console.log(res)
-                val resMsg = res.get("msg") as UTSArray<UTSJSONObject>
                 if (numberEquals(res.get("code"), 200)) {
+                    val resMsg = res.get("msg") as UTSArray<UTSJSONObject>
                     this.items = resMsg
                     this.gids = this.items[0].get("gid") as String // 默认选择第一个会员套餐ID
                 }

@@ -398,6 +398,8 @@ open class GenUniModulesUxFrameComponentsUxModalUxModal : VueComponent {
             val uniElementMaskBgOpacity = ref<Number>(0)
             val uxPopoverRef = ref<GenUniModulesUxFrameComponentsUxPopoverUxPopover?>(null)
             val isRendered = ref<Boolean>(false)
+            // The pending unmount of the last hide, cancelled when the modal opens again first
+            var hideTimer: Number = 0
             // Text typed into the editable textarea, emitted with "confirm"
             val content = ref<String>("")
             val propContent = computed<String>({
@@ -564,6 +566,7 @@ open class GenUniModulesUxFrameComponentsUxModalUxModal : VueComponent {
                 // modelValue of true at creation opens the modal on first mount.
                 if (modelValue.value) {
                     // Mount first, then animate mask and body in once the elements exist
+                    clearTimeout(hideTimer)
                     isRendered.value = true
                     // Every write below uses ?. so a ref that is still null (for example, the
                     // popover ref in modal mode, or the body ref in popover mode) is simply
@@ -611,7 +614,7 @@ open class GenUniModulesUxFrameComponentsUxModalUxModal : VueComponent {
                     }
                     uxPopoverRef.value?.`$callMethod`("close")
                     // Unmount after the 400ms hide transition has finished
-                    setTimeout({
+                    hideTimer = setTimeout({
                         isRendered.value = false
                     }, 400)
                 }

@@ -49,6 +49,8 @@ class ImageConversionTest {
         assertEquals(200, convert(page, "webp", image("card.png")))
         assertEquals("webp", codec(dcim("card.webp").path))
         assertEquals("card.webp", Media.downloads().single()["vod_name"])
+        // the work is keyed by its ffmpeg session, still live when the conversion succeeds
+        assertTrue(Media.downloads().single()["vod_id"] != "0")
         AppRunner.tap("预 览 文 件")
         val view = nextIntent()
         assertEquals(Intent.ACTION_VIEW, view.action)

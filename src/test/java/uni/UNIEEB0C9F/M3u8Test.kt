@@ -1,6 +1,7 @@
 package uni.UNIEEB0C9F
 
 import android.os.Environment
+import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniRuntime
@@ -15,8 +16,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class M3u8Test {
@@ -100,6 +103,10 @@ class M3u8Test {
         assertEquals("m3u8链接地址不能为空", UniRuntime.toasts.last())
         AppRunner.tap("立即转换")
         assertEquals("请先输入m3u8链接地址", UniRuntime.toasts.last())
+        // opened again before the closing modal's 400ms fade has ended, it stays open
+        AppRunner.tap("[icon plus]")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(UniRuntime.screen().contains("请输入m3u8链接地址"))
     }
 
     @Test

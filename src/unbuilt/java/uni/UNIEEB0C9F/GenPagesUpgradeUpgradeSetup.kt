@@ -118,9 +118,6 @@ object GenPagesUpgradeUpgradeSetup: (GenPagesUpgradeUpgrade) -> Any? {
 					installed.value = false
 					showModal(ShowModalOptions(title = "更新失败，请重新下载", content = "uni.installApk 错误码 " + err.errCode.toString(10), showCancel = false))
 				}))
-				if (!upgradeInfo.value.mandatory) {
-					navigateBack(null)
-				}
 			}
 			var downLoadComplete = fun() {
 				downloadSuccess.value = true
@@ -143,10 +140,15 @@ object GenPagesUpgradeUpgradeSetup: (GenPagesUpgradeUpgrade) -> Any? {
 					if (numberEquals(res.statusCode, 200)) {
 						tempFilePath.value = res.tempFilePath
 						downLoadComplete()
+					} else {
+						downloading.value = false
+						showModal(ShowModalOptions(title = "下载失败，请重试", content = "statusCode " + res.statusCode.toString(10), showCancel = false))
 					}
 				}
 				, fail = fun(err){
 					console.error(err)
+					downloading.value = false
+					showModal(ShowModalOptions(title = "下载失败，请重试", content = "uni.downloadFile 错误码 " + err.errCode.toString(10), showCancel = false))
 				}
 				))
 				if (downloadTask != null) {
@@ -187,12 +189,14 @@ object GenPagesUpgradeUpgradeSetup: (GenPagesUpgradeUpgrade) -> Any? {
 				if (installing.value) {
 					return
 				}
+				// an app-store update opens its store page; only a package is downloaded
+				var fallback = if (utsArrayOf("ios", "aab").includes(upgradeInfo.value.type)) jumpToAppStore else downloadPackage
 				var url = getMarket()
 				if (url == "") {
-					downloadPackage()
+					fallback()
 				} else {
 					openURL(UxOpenURLOptions(url = url, fail = fun(_: UxPlusCallback){
-						downloadPackage()
+						fallback()
 					}
 					))
 				}

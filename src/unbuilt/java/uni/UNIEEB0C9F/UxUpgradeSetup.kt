@@ -79,7 +79,7 @@ internal object UxUpgradeSetup {
         val tempFilePath = ref("")
         var downloadTask: DownloadTask? = null
         val needNotificationProgress = computed<Boolean>(fun(): Boolean {
-            return (if (utsArrayOf("wgt", "apk").includes(upgradeInfo.value.type)) true else upgradeInfo.value.pkgName != "") && upgradeInfo.value.mandatory
+            return (if (utsArrayOf("wgt", "apk").includes(upgradeInfo.value.type)) true else upgradeInfo.value.pkgName != "") && !upgradeInfo.value.mandatory
         }
         )
         val jumpToAppStore = fun() {
@@ -167,9 +167,14 @@ internal object UxUpgradeSetup {
                 if (numberEquals(res.statusCode, 200)) {
                     tempFilePath.value = res.tempFilePath
                     downLoadComplete()
+                } else {
+                    downloading.value = false
+                    showModal(ShowModalOptions(title = "下载失败，请重试", content = "statusCode " + res.statusCode.toString(10), showCancel = false))
                 }
             }
-            , fail = fun(_: DownloadFileFail) {
+            , fail = fun(err: DownloadFileFail) {
+                downloading.value = false
+                showModal(ShowModalOptions(title = "下载失败，请重试", content = "uni.downloadFile 错误码 " + err.errCode.toString(10), showCancel = false))
             }
             ))
             if (downloadTask != null) {
@@ -229,13 +234,15 @@ internal object UxUpgradeSetup {
         }
         val updateApp = fun() {
             if (installing.value) return
+            // an app-store update opens its store page; only a package is downloaded
+            val fallback = if (utsArrayOf("ios", "aab").includes(upgradeInfo.value.type)) jumpToAppStore else downloadPackage
             val url = getMarket()
             if (url == "") {
-                downloadPackage()
+                fallback()
                 return
             }
             openURL(UxOpenURLOptions(url = url, fail = fun(_: UxPlusCallback) {
-                downloadPackage()
+                fallback()
             }
             ))
         }

@@ -136,9 +136,6 @@ fun executeCommand(options: CommandOptions){
 				"speed" to statistic.getSpeed(), 
 			)
 			options.statistics?.invoke(statisticJSONObject);
-			// complete fires on every statistics tick as well as at the end, so callers cannot
-			// treat it as a single terminal event.
-			options.complete?.invoke(statisticJSONObject);
 		}
 	};
 	
@@ -150,8 +147,6 @@ fun executeCommand(options: CommandOptions){
 				"message" to log.getMessage(), 
 			)
 			options.log?.invoke(logJSONObject);
-			// complete also fires on each log line, not only when the session finishes.
-			options.complete?.invoke(logJSONObject);
 		}
 	};
 				
@@ -161,7 +156,7 @@ fun executeCommand(options: CommandOptions){
 			
 			if (ReturnCode.isSuccess(retuCode)) {
 				options.success?.invoke(_uO());
-				// complete follows every terminal outcome too, after the matching success, cancel
+				// complete fires only here, once per session, after the matching success, cancel
 				// or fail callback.
 				options.complete?.invoke(_uO());
 			} else if (ReturnCode.isCancel(retuCode)) {
@@ -196,7 +191,6 @@ fun audioMerge(options: AudioMergeOptions){
 				"speed" to statistic.getSpeed(), 
 			)
 			options.statistics?.invoke(statisticJSONObject);
-			options.complete?.invoke(statisticJSONObject);
 		}
 	};
 	
@@ -208,7 +202,6 @@ fun audioMerge(options: AudioMergeOptions){
 				"message" to log.getMessage(), 
 			)
 			options.log?.invoke(logJSONObject);
-			options.complete?.invoke(logJSONObject);
 		}
 	};
 				
@@ -261,7 +254,6 @@ fun videoMerge(options: VideoMergeOptions){
 				"speed" to statistic.getSpeed(), 
 			)
 			options.statistics?.invoke(statisticJSONObject);
-			options.complete?.invoke(statisticJSONObject);
 		}
 	};
 	
@@ -273,7 +265,6 @@ fun videoMerge(options: VideoMergeOptions){
 				"message" to log.getMessage(), 
 			)
 			options.log?.invoke(logJSONObject);
-			options.complete?.invoke(logJSONObject);
 		}
 	};
 				
@@ -322,7 +313,6 @@ fun executeFFprobeCommand(options: CommandOptions){
 				"message" to log.getMessage(), 
 			)
 			options.log?.invoke(logJSONObject);
-			options.complete?.invoke(logJSONObject);
 		}
 	};
 	
