@@ -133,7 +133,7 @@ open class GenUniModulesNButtonComponentsNButtonNButton : VueComponent {
                             if (isTrue(__ctx.loading)) {
                                 // the built-in loading spinner, sized by loadingWidth and loadingHeight
                                 _cE("loading", _uM("key" to 3, "style" to _nS(_uM("width" to __ctx.loadingWidth, "height" to __ctx.loadingHeight))), null, 4)
-                            } else if (isTrue(!__ctx.loading && __ctx.icon.length > 0)) {
+                            } else if (isTrue(__ctx.icon.length > 0)) {
                                 // Patch flag 8 with this name list makes only these props get
                                 // diffed on update; a new prop bound to n-icon must also be added
                                 // to the list.
